@@ -1,0 +1,4 @@
+package com.samsung.ref;
+
+public class ExportedService {
+}

@@ -1,0 +1,3 @@
+package com.samsung.ref.controller;
+
+public  class DevicesHandler {}

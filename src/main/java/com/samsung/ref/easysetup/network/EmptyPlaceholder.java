@@ -1,0 +1,8 @@
+package com.samsung.ref.easysetup.network;
+
+/**
+ * Empty placeholder class.
+ */
+public class EmptyPlaceholder {
+
+}

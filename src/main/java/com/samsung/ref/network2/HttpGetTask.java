@@ -1,0 +1,107 @@
+package com.samsung.ref.network2;
+
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.widget.AutoScrollHelper$ClampedScrollerWeakCache$SegmentList;
+import android.util.Log;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerializeSharedElementCallback$OnSharedElementsReadyListener;
+import com.fasterxml.jackson.databind.deser.std.PrimitiveArrayDeserializers$ByteDeserDescriptors;
+import com.samsung.ref.config.ConfigValues;
+import com.samsung.ref.http.SmartHomeHttpClient;
+
+import java.io.IOException;
+import java.net.URI;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.StatusLine;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.methods.HttpGet;
+
+public class HttpGetTask extends AsyncTask {
+	
+	private static final int DEFAULT_STATUS = 0;
+	private static final String logTag = PrimitiveArrayDeserializers$ByteDeserDescriptors.aE();
+	private Handler handler = null;
+	
+	public HttpGetTask(Handler value) {
+		this.handler = value;
+	}
+	
+	protected String fetchStatus(String... params) {
+		
+		String endPoint = params[0];
+		
+		StringBuilder uriBuilder = new StringBuilder("");
+		// A fresh client and connection manager are built for every call.
+		SmartHomeHttpClient httpManager = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), SmartHomeHttpClient.createParams());
+		Log.d(logTag, PrimitiveArrayDeserializers$ByteDeserDescriptors.aSerializeWithType());
+		HttpGet request = new HttpGet();
+		
+		try{
+			
+			// endPoint is appended unencoded. Characters illegal in a URI make the constructor
+			// throw, which is only logged, and execute then fails in the next block.
+			URI uri = new URI(ConfigValues.BASE_URL +PrimitiveArrayDeserializers$ByteDeserDescriptors.aParseFrom() + endPoint);			
+			
+			request.setURI(uri);
+			System.out.println(PrimitiveArrayDeserializers$ByteDeserDescriptors.bIsInitialized() + request.getURI());
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+
+		HttpResponse response = null;
+		int statusCode = 200;
+	 
+		try {
+		 
+			response = httpManager.execute(request);
+			StatusLine statusLine = response.getStatusLine ();
+			statusCode = statusLine.getStatusCode ();
+			
+			System.out.println(JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.acceptJsonFormatVisitorIsExpired() + statusCode);
+			
+		} catch (ClientProtocolException e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton() + e);
+		} catch (IOException e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+		} catch (Exception e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e); } 
+		
+		return String.valueOf(statusCode);
+	}
+	
+	protected void handleResult(String result) {
+		Log.d(logTag, PrimitiveArrayDeserializers$ByteDeserDescriptors.bSwapCursor() + result + JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.serializeCreateInstance());
+		// No handler means nothing is sent, and super.onPostExecute runs only when a handler is
+		// present.
+		if (handler == null) return;
+		super.onPostExecute(result);
+		
+		Message msg = null;
+		// what 100 tags a GET result. arg1 carries 200 or 404 by substring match, and arg2 is
+		// always 0.
+		if (result.contains(JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.availableGet())) {
+			msg = handler.obtainMessage();
+			msg.what = 100;
+			msg.arg1 = 200;
+			msg.arg2 = DEFAULT_STATUS;
+		} else {
+			msg = handler.obtainMessage();
+			msg.what = 100;
+			msg.arg1 = 404;
+			msg.arg2 = DEFAULT_STATUS;
+		}
+		msg.sendToTarget();
+	}
+	
+	@Override
+	protected Object doInBackground(Object[] params) {
+		// The cast needs a real String[]. execute("a") on this raw type packs the argument into an
+		// Object[], which fails here with ClassCastException.
+		return fetchStatus((String[]) params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		handleResult((String) result);
+	}
+}

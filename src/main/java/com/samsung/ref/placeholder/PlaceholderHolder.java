@@ -1,0 +1,9 @@
+package com.samsung.ref.placeholder;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderHolder {
+
+
+}

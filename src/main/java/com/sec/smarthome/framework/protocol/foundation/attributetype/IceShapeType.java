@@ -1,0 +1,7 @@
+package com.sec.smarthome.framework.protocol.foundation.attributetype;
+
+public enum IceShapeType {
+        Unknown,
+        Cube,
+        Crush
+}
