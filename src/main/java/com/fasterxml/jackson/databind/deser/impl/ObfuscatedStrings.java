@@ -1,12 +1,12 @@
 package com.fasterxml.jackson.databind.deser.impl;
 
-import android.support.v4.media.StringDecoder;
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase;
 
-import org.apache.http2.conn.scheme.StringCache;
+import org.apache.http2.conn.scheme.SchemeRegistryRemoteInput;
 
 /**
  * Final class of static accessors only. Each returns a String built on its first call and kept in
- * the shared StringCache.strings array, so later calls skip the decoding.
+ * the shared SchemeRegistryRemoteInput.runOnClick array, so later calls skip the decoding.
  */
 public final class ObfuscatedStrings {
 
@@ -14,191 +14,191 @@ public final class ObfuscatedStrings {
         // Each method reads and writes only its own slot, 4077 through 4127 in this class, one per
         // method. If two methods shared a slot, one would return the other's text. An index past
         // the array's length throws ArrayIndexOutOfBoundsException.
-        String $ = StringCache.strings[4077];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4077];
         // A null slot means the value has not been built yet. There is no locking, so concurrent
         // first calls may each build and store a value. The last store wins.
         if ($ == null) {
             // The decoder and its argument are used only while the slot is still null. Once the
             // slot is filled, changing either one has no effect on what this method returns.
-            $ = StringDecoder.decodeB(133799);
-            StringCache.strings[4077] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(133799);
+            SchemeRegistryRemoteInput.runOnClick[4077] = $;
         }
         return $;
     }
 
     /**
-     * Same pattern as above, but this slot is filled through decodeA. The choice of decoder and
+     * Same pattern as above, but this slot is filled through getToBuilder. The choice of decoder and
      * the argument belong to this slot, so moving either one to another method changes both
      * methods' results.
      */
     public static String writeRawValueSetShowsDialog() {
-        String $ = StringCache.strings[4078];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4078];
         if ($ == null) {
-            $ = StringDecoder.decodeA(133800);
-            StringCache.strings[4078] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(133800);
+            SchemeRegistryRemoteInput.runOnClick[4078] = $;
         }
         return $;
     }
 
     public static String writeRawValueSetDefaultFilter() {
-        String $ = StringCache.strings[4079];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4079];
         if ($ == null) {
-            $ = StringDecoder.decodeB(133813);
-            StringCache.strings[4079] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(133813);
+            SchemeRegistryRemoteInput.runOnClick[4079] = $;
         }
         return $;
     }
 
     public static String writeRawValueOnCreate() {
-        String $ = StringCache.strings[4080];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4080];
         if ($ == null) {
-            $ = StringDecoder.decodeA(133814);
-            StringCache.strings[4080] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(133814);
+            SchemeRegistryRemoteInput.runOnClick[4080] = $;
         }
         return $;
     }
 
     public static String writeStartArrayAddPreDrawListener() {
-        String $ = StringCache.strings[4081];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4081];
         if ($ == null) {
-            $ = StringDecoder.decodeA(133821);
-            StringCache.strings[4081] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(133821);
+            SchemeRegistryRemoteInput.runOnClick[4081] = $;
         }
         return $;
     }
 
     public static String writeStartObjectInObject() {
-        String $ = StringCache.strings[4082];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4082];
         if ($ == null) {
-            $ = StringDecoder.decodeB(133835);
-            StringCache.strings[4082] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(133835);
+            SchemeRegistryRemoteInput.runOnClick[4082] = $;
         }
         return $;
     }
 
     public static String writeStringEnsureList() {
-        String $ = StringCache.strings[4083];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4083];
         if ($ == null) {
-            $ = StringDecoder.decodeA(133836);
-            StringCache.strings[4083] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(133836);
+            SchemeRegistryRemoteInput.runOnClick[4083] = $;
         }
         return $;
     }
 
     public static String writeStringIsHttpSeparator() {
-        String $ = StringCache.strings[4084];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4084];
         if ($ == null) {
-            $ = StringDecoder.decodeA(133839);
-            StringCache.strings[4084] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(133839);
+            SchemeRegistryRemoteInput.runOnClick[4084] = $;
         }
         return $;
     }
 
     public static String writeStringPostToHandler() {
-        String $ = StringCache.strings[4085];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4085];
         if ($ == null) {
-            $ = StringDecoder.decodeB(133854);
-            StringCache.strings[4085] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(133854);
+            SchemeRegistryRemoteInput.runOnClick[4085] = $;
         }
         return $;
     }
 
     public static String writeTreeInvalidateVirtualView() {
-        String $ = StringCache.strings[4086];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4086];
         if ($ == null) {
-            $ = StringDecoder.decodeA(133855);
-            StringCache.strings[4086] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(133855);
+            SchemeRegistryRemoteInput.runOnClick[4086] = $;
         }
         return $;
     }
 
     public static String writeUTF8StringOnContentReceived() {
-        String $ = StringCache.strings[4087];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4087];
         if ($ == null) {
-            $ = StringDecoder.decodeB(133871);
-            StringCache.strings[4087] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(133871);
+            SchemeRegistryRemoteInput.runOnClick[4087] = $;
         }
         return $;
     }
 
 	public static String aCompareToVersion() {
-		String $ = StringCache.strings[4088];
+		String $ = SchemeRegistryRemoteInput.runOnClick[4088];
 		if ($ == null) {
-			$ = StringDecoder.decodeA(133872);
-			StringCache.strings[4088] = $;
+			$ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(133872);
+			SchemeRegistryRemoteInput.runOnClick[4088] = $;
 		}
 		return $;
 	}
 
 	public static String aGetTransitionStyle() {
-		String $ = StringCache.strings[4089];
+		String $ = SchemeRegistryRemoteInput.runOnClick[4089];
 		if ($ == null) {
-			$ = StringDecoder.decodeB(133957);
-			StringCache.strings[4089] = $;
+			$ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(133957);
+			SchemeRegistryRemoteInput.runOnClick[4089] = $;
 		}
 		return $;
 	}
 
     public static String aSetCustomAnimations() {
-        String $ = StringCache.strings[4090];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4090];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134005);
-            StringCache.strings[4090] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134005);
+            SchemeRegistryRemoteInput.runOnClick[4090] = $;
         }
         return $;
     }
 
     public static String bGetUninterpretedOptionCount() {
-        String $ = StringCache.strings[4091];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4091];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134029);
-            StringCache.strings[4091] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134029);
+            SchemeRegistryRemoteInput.runOnClick[4091] = $;
         }
         return $;
     }
 
     public static String aConstructUnsafeUsingMethod() {
-        String $ = StringCache.strings[4092];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4092];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134030);
-            StringCache.strings[4092] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134030);
+            SchemeRegistryRemoteInput.runOnClick[4092] = $;
         }
         return $;
     }
 
     public static String aMergeFromParseFrom() {
-        String $ = StringCache.strings[4093];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4093];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134046);
-            StringCache.strings[4093] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134046);
+            SchemeRegistryRemoteInput.runOnClick[4093] = $;
         }
         return $;
     }
 
 	public static String aInvoke() {
-		String $ = StringCache.strings[4094];
+		String $ = SchemeRegistryRemoteInput.runOnClick[4094];
 		if ($ == null) {
-			$ = StringDecoder.decodeA(134062);
-			StringCache.strings[4094] = $;
+			$ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134062);
+			SchemeRegistryRemoteInput.runOnClick[4094] = $;
 		}
 		return $;
 	}
 
     public static String clickBackAddName() {
-        String $ = StringCache.strings[4095];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4095];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134144);
-            StringCache.strings[4095] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134144);
+            SchemeRegistryRemoteInput.runOnClick[4095] = $;
         }
         return $;
     }
 
     /**
      * Unlike the accessors above, this one builds its text in place from a chained XOR over the
-     * literal array. It does not call StringDecoder.
+     * literal array. It does not call the decoder.
      */
     public static String onActivityResultParseFrom() {
-        String $ = StringCache.strings[4096];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4096];
         if ($ == null) {
             // A fresh array is allocated on every decode. That makes overwriting its elements in
             // place harmless to any other call.
@@ -228,13 +228,13 @@ public final class ObfuscatedStrings {
             // both pass the null check and decode, either store leaves an identical String in the
             // slot.
             $ = new String(temp).intern();
-            StringCache.strings[4096] = $;
+            SchemeRegistryRemoteInput.runOnClick[4096] = $;
         }
         return $;
     }
 
     public static String onCheckedChangedToString() {
-        String $ = StringCache.strings[4097];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4097];
         if ($ == null) {
             int[] xs = new int[] {510365910, 510365879, 510365908, 510365884, 510365913, 510365885, 510365922, 510365828, 510365931, 510365829, 510365937, 510365870};
             int key = 510365877;
@@ -251,160 +251,160 @@ public final class ObfuscatedStrings {
             // Storing the value after interning means the cached reference is the canonical
             // instance. Callers comparing results from different calls get the same object.
             $ = new String(temp).intern();
-            StringCache.strings[4097] = $;
+            SchemeRegistryRemoteInput.runOnClick[4097] = $;
         }
         return $;
     }
 
     public static String onCreateInvalidateDrawable() {
-        String $ = StringCache.strings[4098];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4098];
         if ($ == null) {
-            // Like the other StringDecoder-backed methods, this has no fallback. Whatever decodeA
+            // Like the other decoder-backed methods, this has no fallback. Whatever getToBuilder
             // returns, null included, is cached and returned. A null result would leave the slot
             // empty, so the next call decodes again.
-            $ = StringDecoder.decodeA(134145);
-            StringCache.strings[4098] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134145);
+            SchemeRegistryRemoteInput.runOnClick[4098] = $;
         }
         return $;
     }
 
     public static String bottomNavigateUpFromSameTask() {
-        String $ = StringCache.strings[4099];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4099];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134180);
-            StringCache.strings[4099] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134180);
+            SchemeRegistryRemoteInput.runOnClick[4099] = $;
         }
         return $;
     }
 
     public static String popGetConstructorParameter() {
-        String $ = StringCache.strings[4100];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4100];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134181);
-            StringCache.strings[4100] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134181);
+            SchemeRegistryRemoteInput.runOnClick[4100] = $;
         }
         return $;
     }
 
     public static String pushAsUnquotedUTF8() {
-        String $ = StringCache.strings[4101];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4101];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134210);
-            StringCache.strings[4101] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134210);
+            SchemeRegistryRemoteInput.runOnClick[4101] = $;
         }
         return $;
     }
 
     public static String topClose() {
-        String $ = StringCache.strings[4102];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4102];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134219);
-            StringCache.strings[4102] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134219);
+            SchemeRegistryRemoteInput.runOnClick[4102] = $;
         }
         return $;
     }
 
     public static String suggestGetConfig() {
-        String $ = StringCache.strings[4103];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4103];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134220);
-            StringCache.strings[4103] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134220);
+            SchemeRegistryRemoteInput.runOnClick[4103] = $;
         }
         return $;
     }
 
 	public static String accessAddLocation() {
-		String $ = StringCache.strings[4104];
+		String $ = SchemeRegistryRemoteInput.runOnClick[4104];
 		if ($ == null) {
-			$ = StringDecoder.decodeB(134253);
-			StringCache.strings[4104] = $;
+			$ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134253);
+			SchemeRegistryRemoteInput.runOnClick[4104] = $;
 		}
 		return $;
 	}
 
 	public static String accessGetLeadingComments() {
-		String $ = StringCache.strings[4105];
+		String $ = SchemeRegistryRemoteInput.runOnClick[4105];
 		if ($ == null) {
-			$ = StringDecoder.decodeA(134254);
-			StringCache.strings[4105] = $;
+			$ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134254);
+			SchemeRegistryRemoteInput.runOnClick[4105] = $;
 		}
 		return $;
 	}
 
     public static String accessSet() {
-        String $ = StringCache.strings[4106];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4106];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134268);
-            StringCache.strings[4106] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134268);
+            SchemeRegistryRemoteInput.runOnClick[4106] = $;
         }
         return $;
     }
 
     public static String accessGetDomain() {
-        String $ = StringCache.strings[4107];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4107];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134307);
-            StringCache.strings[4107] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134307);
+            SchemeRegistryRemoteInput.runOnClick[4107] = $;
         }
         return $;
     }
 
     public static String getDefaultInstanceToUnicode() {
-        String $ = StringCache.strings[4108];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4108];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134329);
-            StringCache.strings[4108] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134329);
+            SchemeRegistryRemoteInput.runOnClick[4108] = $;
         }
         return $;
     }
 
     public static String getDescriptorT() {
-        String $ = StringCache.strings[4109];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4109];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134363);
-            StringCache.strings[4109] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134363);
+            SchemeRegistryRemoteInput.runOnClick[4109] = $;
         }
         return $;
     }
 
     public static String initFieldsHandleUnknownProperties() {
-        String $ = StringCache.strings[4110];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4110];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134364);
-            StringCache.strings[4110] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134364);
+            SchemeRegistryRemoteInput.runOnClick[4110] = $;
         }
         return $;
     }
 
     public static String newBuilderSetBuilder() {
-        String $ = StringCache.strings[4111];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4111];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134411);
-            StringCache.strings[4111] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134411);
+            SchemeRegistryRemoteInput.runOnClick[4111] = $;
         }
         return $;
     }
 
     public static String newBuilderAddFileBuilder() {
-        String $ = StringCache.strings[4112];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4112];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134412);
-            StringCache.strings[4112] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134412);
+            SchemeRegistryRemoteInput.runOnClick[4112] = $;
         }
         return $;
     }
 
     public static String parseDelimitedFromResolve() {
-        String $ = StringCache.strings[4113];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4113];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134431);
-            StringCache.strings[4113] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134431);
+            SchemeRegistryRemoteInput.runOnClick[4113] = $;
         }
         return $;
     }
 
     public static String parseDelimitedFromGetHeaders() {
-        String $ = StringCache.strings[4114];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4114];
         if ($ == null) {
             // Short chained array. The key update still runs on every pass, so each element
             // depends on the one before it, just as in the longer arrays.
@@ -421,13 +421,13 @@ public final class ObfuscatedStrings {
                 temp[i]=(char)xs[i];
             }
             $ = new String(temp).intern();
-            StringCache.strings[4114] = $;
+            SchemeRegistryRemoteInput.runOnClick[4114] = $;
         }
         return $;
     }
 
     public static String parseFromOpen() {
-        String $ = StringCache.strings[4115];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4115];
         if ($ == null) {
             int[] xs = new int[] {960708074, 960708015, 960708091, 960708015, 960708074, 960708024};
             int key = 960708025;
@@ -444,13 +444,13 @@ public final class ObfuscatedStrings {
             $ = new String(temp).intern();
             // The value is written to the slot only after the whole array is decoded. A thread
             // that sees the slot filled never sees a half-built String through this path.
-            StringCache.strings[4115] = $;
+            SchemeRegistryRemoteInput.runOnClick[4115] = $;
         }
         return $;
     }
 
     public static String parseFromHasEnd() {
-        String $ = StringCache.strings[4116];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4116];
         if ($ == null) {
             int[] xs = new int[] {347706039, 347706085, 347706016, 347706081, 347706037, 347706106, 347706024};
             int key = 347706100;
@@ -465,13 +465,13 @@ public final class ObfuscatedStrings {
                 temp[i]=(char)xs[i];
             }
             $ = new String(temp).intern();
-            StringCache.strings[4116] = $;
+            SchemeRegistryRemoteInput.runOnClick[4116] = $;
         }
         return $;
     }
 
     public static String parseFrom_constructArray() {
-        String $ = StringCache.strings[4117];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4117];
         if ($ == null) {
             int[] xs = new int[] {870633511, 870633588, 870633515, 870633580, 870633513, 870633597, 870633513, 870633580, 870633534};
             int key = 870633582;
@@ -488,14 +488,14 @@ public final class ObfuscatedStrings {
             // Nine elements go in and nine chars come out. The two loops must use the same length,
             // or temp would hold default zero chars or the second loop would index past xs.
             $ = new String(temp).intern();
-            StringCache.strings[4117] = $;
+            SchemeRegistryRemoteInput.runOnClick[4117] = $;
         }
         return $;
     }
 
 
     public static String parseFromAcceptJsonFormatVisitor() {
-        String $ = StringCache.strings[4118];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4118];
         if ($ == null) {
             // Three elements yield a three-character String. An empty array would yield an empty
             // String, which is then interned and cached like any other value.
@@ -512,76 +512,76 @@ public final class ObfuscatedStrings {
                 temp[i]=(char)xs[i];
             }
             $ = new String(temp).intern();
-            StringCache.strings[4118] = $;
+            SchemeRegistryRemoteInput.runOnClick[4118] = $;
         }
         return $;
     }
 
     public static String parseFromSkipToQueueItem() {
-        String $ = StringCache.strings[4119];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4119];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134454);
-            StringCache.strings[4119] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134454);
+            SchemeRegistryRemoteInput.runOnClick[4119] = $;
         }
         return $;
     }
 
     public static String parseFromClear() {
-        String $ = StringCache.strings[4120];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4120];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134498);
-            StringCache.strings[4120] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134498);
+            SchemeRegistryRemoteInput.runOnClick[4120] = $;
         }
         return $;
     }
 
     public static String parseFromDoInBackground() {
-        String $ = StringCache.strings[4121];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4121];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134511);
-            StringCache.strings[4121] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134511);
+            SchemeRegistryRemoteInput.runOnClick[4121] = $;
         }
         return $;
     }
 
     public static String parseFromConstructCollectionLikeType() {
-        String $ = StringCache.strings[4122];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4122];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134515);
-            StringCache.strings[4122] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134515);
+            SchemeRegistryRemoteInput.runOnClick[4122] = $;
         }
         return $;
     }
 
     public static String getAllowAliasA() {
-        String $ = StringCache.strings[4123];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4123];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134516);
-            StringCache.strings[4123] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134516);
+            SchemeRegistryRemoteInput.runOnClick[4123] = $;
         }
         return $;
     }
 
     public static String getDefaultInstanceForTypeWithValueTypeSerializer() {
-        String $ = StringCache.strings[4124];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4124];
         if ($ == null) {
-            $ = StringDecoder.decodeB(134543);
-            StringCache.strings[4124] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(134543);
+            SchemeRegistryRemoteInput.runOnClick[4124] = $;
         }
         return $;
     }
 
     public static String getDefaultInstanceForTypeReceiveResponseEntity() {
-        String $ = StringCache.strings[4125];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4125];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134544);
-            StringCache.strings[4125] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134544);
+            SchemeRegistryRemoteInput.runOnClick[4125] = $;
         }
         return $;
     }
 
 	public static String getDefaultInstanceForTypeB() {
-		String $ = StringCache.strings[4126];
+		String $ = SchemeRegistryRemoteInput.runOnClick[4126];
 		if ($ == null) {
 			// The decode order here does not matter, because each element depends only on its own
 			// key. That differs from the chained methods, where each step needs the one before it.
@@ -607,16 +607,16 @@ public final class ObfuscatedStrings {
 				temp[i]=(char)xs[i];
 			}
 			$ = new String(temp).intern();
-			StringCache.strings[4126] = $;
+			SchemeRegistryRemoteInput.runOnClick[4126] = $;
 		}
 		return $;
 	}
 
     public static String getParserForTypeDetach() {
-        String $ = StringCache.strings[4127];
+        String $ = SchemeRegistryRemoteInput.runOnClick[4127];
         if ($ == null) {
-            $ = StringDecoder.decodeA(134555);
-            StringCache.strings[4127] = $;
+            $ = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(134555);
+            SchemeRegistryRemoteInput.runOnClick[4127] = $;
         }
         return $;
     }

@@ -1,11 +1,11 @@
 package com.fasterxml.jackson.databind.ser.std;
 
-import android.support.v4.media.StringLookup;
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase;
 
-import org.apache.http2.conn.scheme.StringCache;
+import org.apache.http2.conn.scheme.SchemeRegistryRemoteInput;
 
 /**
- * Each method lazily fills one slot of the shared StringCache.cache array, and the number in the
+ * Each method lazily fills one slot of the shared SchemeRegistryRemoteInput.runOnClick array, and the number in the
  * method name is the slot it owns. A null slot means "not computed yet". Two methods must never
  * share an index, or one would return the other's string.
  */
@@ -13,63 +13,63 @@ public final class StringConstants {
     public static String cachedString541() {
         // The check and the store are not synchronized. Threads that call at the same moment may
         // each compute the value, and the last store wins.
-        String ret = StringCache.cache[541];
+        String ret = SchemeRegistryRemoteInput.runOnClick[541];
         if (ret == null) {
             // If the lookup returns null, the slot stays null and the lookup runs again on every
             // call until it yields a value.
-            ret = StringLookup.lookupName(10244);
-            StringCache.cache[541] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(10244);
+            SchemeRegistryRemoteInput.runOnClick[541] = ret;
         }
         return ret;
     }
 
     public static String cachedString542() {
-        String ret = StringCache.cache[542];
+        String ret = SchemeRegistryRemoteInput.runOnClick[542];
         if (ret == null) {
-            ret = StringLookup.lookupText(10245);
-            StringCache.cache[542] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10245);
+            SchemeRegistryRemoteInput.runOnClick[542] = ret;
         }
         return ret;
     }
 
     public static String cachedString543() {
-        String ret = StringCache.cache[543];
+        String ret = SchemeRegistryRemoteInput.runOnClick[543];
         if (ret == null) {
-            ret = StringLookup.lookupText(10280);
-            StringCache.cache[543] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10280);
+            SchemeRegistryRemoteInput.runOnClick[543] = ret;
         }
         return ret;
     }
 
     public static String cachedString544() {
-        String ret = StringCache.cache[544];
+        String ret = SchemeRegistryRemoteInput.runOnClick[544];
         if (ret == null) {
-            ret = StringLookup.lookupText(10317);
-            StringCache.cache[544] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10317);
+            SchemeRegistryRemoteInput.runOnClick[544] = ret;
         }
         return ret;
     }
 
     public static String cachedString546() {
-        String ret = StringCache.cache[546];
+        String ret = SchemeRegistryRemoteInput.runOnClick[546];
         if (ret == null) {
-            ret = StringLookup.lookupText(10454);
-            StringCache.cache[546] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10454);
+            SchemeRegistryRemoteInput.runOnClick[546] = ret;
         }
         return ret;
     }
 
     public static String cachedString545() {
-        String ret = StringCache.cache[545];
+        String ret = SchemeRegistryRemoteInput.runOnClick[545];
         if (ret == null) {
-            ret = StringLookup.lookupText(10353);
-            StringCache.cache[545] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10353);
+            SchemeRegistryRemoteInput.runOnClick[545] = ret;
         }
         return ret;
     }
 
     public static String cachedString547() {
-        String ret = StringCache.cache[547];
+        String ret = SchemeRegistryRemoteInput.runOnClick[547];
         if (ret == null) {
             // The key starts at this seed, and after each step it becomes the raw element just
             // read. Every output therefore depends on its predecessor, so the elements cannot be
@@ -93,67 +93,67 @@ public final class StringConstants {
             // intern() returns the canonical instance, so the cached value is identical (==) to
             // any equal literal or other interned string.
             ret = new String(cArr).intern();
-            StringCache.cache[547] = ret;
+            SchemeRegistryRemoteInput.runOnClick[547] = ret;
         }
         return ret;
     }
 
     public static String cachedString548() {
-        String ret = StringCache.cache[548];
+        String ret = SchemeRegistryRemoteInput.runOnClick[548];
         if (ret == null) {
-            ret = StringLookup.lookupName(10507);
-            StringCache.cache[548] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(10507);
+            SchemeRegistryRemoteInput.runOnClick[548] = ret;
         }
         return ret;
     }
 
     public static String cachedString549() {
-        String ret = StringCache.cache[549];
+        String ret = SchemeRegistryRemoteInput.runOnClick[549];
         if (ret == null) {
-            ret = StringLookup.lookupText(10508);
-            StringCache.cache[549] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10508);
+            SchemeRegistryRemoteInput.runOnClick[549] = ret;
         }
         return ret;
     }
 
     public static String cachedString551() {
-        String ret = StringCache.cache[551];
+        String ret = SchemeRegistryRemoteInput.runOnClick[551];
         if (ret == null) {
-            ret = StringLookup.lookupName(10595);
-            StringCache.cache[551] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(10595);
+            SchemeRegistryRemoteInput.runOnClick[551] = ret;
         }
         return ret;
     }
 
     public static String cachedString550() {
-        String ret = StringCache.cache[550];
+        String ret = SchemeRegistryRemoteInput.runOnClick[550];
         if (ret == null) {
-            ret = StringLookup.lookupName(10560);
-            StringCache.cache[550] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(10560);
+            SchemeRegistryRemoteInput.runOnClick[550] = ret;
         }
         return ret;
     }
 
     public static String cachedString552() {
-        String ret = StringCache.cache[552];
+        String ret = SchemeRegistryRemoteInput.runOnClick[552];
         if (ret == null) {
-            ret = StringLookup.lookupText(10596);
-            StringCache.cache[552] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10596);
+            SchemeRegistryRemoteInput.runOnClick[552] = ret;
         }
         return ret;
     }
 
     public static String cachedString553() {
-        String ret = StringCache.cache[553];
+        String ret = SchemeRegistryRemoteInput.runOnClick[553];
         if (ret == null) {
-            ret = StringLookup.lookupText(10628);
-            StringCache.cache[553] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10628);
+            SchemeRegistryRemoteInput.runOnClick[553] = ret;
         }
         return ret;
     }
 
     public static String cachedString554() {
-        String ret = StringCache.cache[554];
+        String ret = SchemeRegistryRemoteInput.runOnClick[554];
         if (ret == null) {
             int key = 374825810;
             // Same chained XOR as cachedString547, with its own seed; the 21 elements give a
@@ -169,13 +169,13 @@ public final class StringConstants {
                 cArr[i3] = (char) bArr[i3];
             }
             ret = new String(cArr).intern();
-            StringCache.cache[554] = ret;
+            SchemeRegistryRemoteInput.runOnClick[554] = ret;
         }
         return ret;
     }
 
     public static String cachedString555() {
-        String ret = StringCache.cache[555];
+        String ret = SchemeRegistryRemoteInput.runOnClick[555];
         if (ret == null) {
             int key = 405635995;
             // Same chained XOR, 10 elements, so 10 characters.
@@ -190,13 +190,13 @@ public final class StringConstants {
                 cArr[i3] = (char) bArr[i3];
             }
             ret = new String(cArr).intern();
-            StringCache.cache[555] = ret;
+            SchemeRegistryRemoteInput.runOnClick[555] = ret;
         }
         return ret;
     }
 
     public static String cachedString556() {
-        String ret = StringCache.cache[556];
+        String ret = SchemeRegistryRemoteInput.runOnClick[556];
         if (ret == null) {
             int key = 899381678;
             // Same chained XOR, 7 elements, so 7 characters.
@@ -211,13 +211,13 @@ public final class StringConstants {
                 cArr[i3] = (char) bArr[i3];
             }
             ret = new String(cArr).intern();
-            StringCache.cache[556] = ret;
+            SchemeRegistryRemoteInput.runOnClick[556] = ret;
         }
         return ret;
     }
 
     public static String cachedString557() {
-        String ret = StringCache.cache[557];
+        String ret = SchemeRegistryRemoteInput.runOnClick[557];
         if (ret == null) {
             int key = 1036334204;
             // Same chained XOR, 13 elements, so 13 characters.
@@ -232,315 +232,315 @@ public final class StringConstants {
                 cArr[i3] = (char) bArr[i3];
             }
             ret = new String(cArr).intern();
-            StringCache.cache[557] = ret;
+            SchemeRegistryRemoteInput.runOnClick[557] = ret;
         }
         return ret;
     }
 
     public static String cachedString526() {
-        String ret = StringCache.cache[526];
+        String ret = SchemeRegistryRemoteInput.runOnClick[526];
         if (ret == null) {
             // The lookup argument is independent of the slot index: slot 526 uses key 9715. Moving
             // a method to another slot must keep its lookup argument unchanged.
-            ret = StringLookup.lookupText(9715);
-            StringCache.cache[526] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9715);
+            SchemeRegistryRemoteInput.runOnClick[526] = ret;
         }
         return ret;
     }
 
     public static String cachedString527() {
-        String ret = StringCache.cache[527];
+        String ret = SchemeRegistryRemoteInput.runOnClick[527];
         if (ret == null) {
-            ret = StringLookup.lookupName(9787);
-            StringCache.cache[527] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9787);
+            SchemeRegistryRemoteInput.runOnClick[527] = ret;
         }
         return ret;
     }
 
     public static String cachedString529() {
-        String ret = StringCache.cache[529];
+        String ret = SchemeRegistryRemoteInput.runOnClick[529];
         if (ret == null) {
-            ret = StringLookup.lookupText(9839);
-            StringCache.cache[529] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9839);
+            SchemeRegistryRemoteInput.runOnClick[529] = ret;
         }
         return ret;
     }
 
     public static String cachedString528() {
-        String ret = StringCache.cache[528];
+        String ret = SchemeRegistryRemoteInput.runOnClick[528];
         if (ret == null) {
-            ret = StringLookup.lookupName(9838);
-            StringCache.cache[528] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9838);
+            SchemeRegistryRemoteInput.runOnClick[528] = ret;
         }
         return ret;
     }
 
     public static String cachedString530() {
-        String ret = StringCache.cache[530];
+        String ret = SchemeRegistryRemoteInput.runOnClick[530];
         if (ret == null) {
-            ret = StringLookup.lookupText(9888);
-            StringCache.cache[530] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9888);
+            SchemeRegistryRemoteInput.runOnClick[530] = ret;
         }
         return ret;
     }
 
     public static String cachedString512() {
-        String ret = StringCache.cache[512];
+        String ret = SchemeRegistryRemoteInput.runOnClick[512];
         if (ret == null) {
-            ret = StringLookup.lookupText(9419);
-            StringCache.cache[512] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9419);
+            SchemeRegistryRemoteInput.runOnClick[512] = ret;
         }
         return ret;
     }
 
     public static String cachedString520() {
-        String ret = StringCache.cache[520];
+        String ret = SchemeRegistryRemoteInput.runOnClick[520];
         if (ret == null) {
-            ret = StringLookup.lookupText(9582);
-            StringCache.cache[520] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9582);
+            SchemeRegistryRemoteInput.runOnClick[520] = ret;
         }
         return ret;
     }
 
     public static String cachedString508() {
-        String ret = StringCache.cache[508];
+        String ret = SchemeRegistryRemoteInput.runOnClick[508];
         if (ret == null) {
-            ret = StringLookup.lookupName(9260);
-            StringCache.cache[508] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9260);
+            SchemeRegistryRemoteInput.runOnClick[508] = ret;
         }
         return ret;
     }
 
     public static String cachedString511() {
-        String ret = StringCache.cache[511];
+        String ret = SchemeRegistryRemoteInput.runOnClick[511];
         if (ret == null) {
-            ret = StringLookup.lookupName(9418);
-            StringCache.cache[511] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9418);
+            SchemeRegistryRemoteInput.runOnClick[511] = ret;
         }
         return ret;
     }
 
     public static String cachedString524() {
-        String ret = StringCache.cache[524];
+        String ret = SchemeRegistryRemoteInput.runOnClick[524];
         if (ret == null) {
-            ret = StringLookup.lookupName(9693);
-            StringCache.cache[524] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9693);
+            SchemeRegistryRemoteInput.runOnClick[524] = ret;
         }
         return ret;
     }
 
     public static String cachedString531() {
-        String ret = StringCache.cache[531];
+        String ret = SchemeRegistryRemoteInput.runOnClick[531];
         if (ret == null) {
-            ret = StringLookup.lookupText(9894);
-            StringCache.cache[531] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9894);
+            SchemeRegistryRemoteInput.runOnClick[531] = ret;
         }
         return ret;
     }
 
     public static String cachedString525() {
-        String ret = StringCache.cache[525];
+        String ret = SchemeRegistryRemoteInput.runOnClick[525];
         if (ret == null) {
-            ret = StringLookup.lookupText(9694);
-            StringCache.cache[525] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9694);
+            SchemeRegistryRemoteInput.runOnClick[525] = ret;
         }
         return ret;
     }
 
     public static String cachedString507() {
-        String ret = StringCache.cache[507];
+        String ret = SchemeRegistryRemoteInput.runOnClick[507];
         if (ret == null) {
-            ret = StringLookup.lookupName(9248);
-            StringCache.cache[507] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9248);
+            SchemeRegistryRemoteInput.runOnClick[507] = ret;
         }
         return ret;
     }
 
     public static String cachedString533() {
-        String ret = StringCache.cache[533];
+        String ret = SchemeRegistryRemoteInput.runOnClick[533];
         if (ret == null) {
-            ret = StringLookup.lookupName(9941);
-            StringCache.cache[533] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9941);
+            SchemeRegistryRemoteInput.runOnClick[533] = ret;
         }
         return ret;
     }
 
     public static String cachedString532() {
-        String ret = StringCache.cache[532];
+        String ret = SchemeRegistryRemoteInput.runOnClick[532];
         if (ret == null) {
-            ret = StringLookup.lookupName(9920);
-            StringCache.cache[532] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9920);
+            SchemeRegistryRemoteInput.runOnClick[532] = ret;
         }
         return ret;
     }
 
     public static String cachedString534() {
-        String ret = StringCache.cache[534];
+        String ret = SchemeRegistryRemoteInput.runOnClick[534];
         if (ret == null) {
-            ret = StringLookup.lookupText(9942);
-            StringCache.cache[534] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9942);
+            SchemeRegistryRemoteInput.runOnClick[534] = ret;
         }
         return ret;
     }
 
     public static String cachedString536() {
-        String ret = StringCache.cache[536];
+        String ret = SchemeRegistryRemoteInput.runOnClick[536];
         if (ret == null) {
-            ret = StringLookup.lookupName(10079);
-            StringCache.cache[536] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(10079);
+            SchemeRegistryRemoteInput.runOnClick[536] = ret;
         }
         return ret;
     }
 
     public static String cachedString535() {
-        String ret = StringCache.cache[535];
+        String ret = SchemeRegistryRemoteInput.runOnClick[535];
         if (ret == null) {
-            ret = StringLookup.lookupText(9965);
-            StringCache.cache[535] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9965);
+            SchemeRegistryRemoteInput.runOnClick[535] = ret;
         }
         return ret;
     }
 
     public static String cachedString537() {
-        String ret = StringCache.cache[537];
+        String ret = SchemeRegistryRemoteInput.runOnClick[537];
         if (ret == null) {
-            ret = StringLookup.lookupName(10101);
-            StringCache.cache[537] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(10101);
+            SchemeRegistryRemoteInput.runOnClick[537] = ret;
         }
         return ret;
     }
 
     public static String cachedString509() {
-        String ret = StringCache.cache[509];
+        String ret = SchemeRegistryRemoteInput.runOnClick[509];
         if (ret == null) {
-            ret = StringLookup.lookupName(9324);
-            StringCache.cache[509] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9324);
+            SchemeRegistryRemoteInput.runOnClick[509] = ret;
         }
         return ret;
     }
 
     public static String cachedString521() {
-        String ret = StringCache.cache[521];
+        String ret = SchemeRegistryRemoteInput.runOnClick[521];
         if (ret == null) {
-            ret = StringLookup.lookupText(9601);
-            StringCache.cache[521] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9601);
+            SchemeRegistryRemoteInput.runOnClick[521] = ret;
         }
         return ret;
     }
 
     public static String cachedString522() {
-        String ret = StringCache.cache[522];
+        String ret = SchemeRegistryRemoteInput.runOnClick[522];
         if (ret == null) {
-            ret = StringLookup.lookupText(9607);
-            StringCache.cache[522] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9607);
+            SchemeRegistryRemoteInput.runOnClick[522] = ret;
         }
         return ret;
     }
 
     public static String cachedString523() {
-        String ret = StringCache.cache[523];
+        String ret = SchemeRegistryRemoteInput.runOnClick[523];
         if (ret == null) {
-            ret = StringLookup.lookupText(9626);
-            StringCache.cache[523] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9626);
+            SchemeRegistryRemoteInput.runOnClick[523] = ret;
         }
         return ret;
     }
 
     public static String cachedString540() {
-        String ret = StringCache.cache[540];
+        String ret = SchemeRegistryRemoteInput.runOnClick[540];
         if (ret == null) {
-            ret = StringLookup.lookupText(10167);
-            StringCache.cache[540] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10167);
+            SchemeRegistryRemoteInput.runOnClick[540] = ret;
         }
         return ret;
     }
 
     public static String cachedString510() {
-        String ret = StringCache.cache[510];
+        String ret = SchemeRegistryRemoteInput.runOnClick[510];
         if (ret == null) {
-            ret = StringLookup.lookupText(9325);
-            StringCache.cache[510] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9325);
+            SchemeRegistryRemoteInput.runOnClick[510] = ret;
         }
         return ret;
     }
 
     public static String cachedString513() {
-        String ret = StringCache.cache[513];
+        String ret = SchemeRegistryRemoteInput.runOnClick[513];
         if (ret == null) {
-            ret = StringLookup.lookupName(9470);
-            StringCache.cache[513] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9470);
+            SchemeRegistryRemoteInput.runOnClick[513] = ret;
         }
         return ret;
     }
 
     public static String cachedString538() {
-        String ret = StringCache.cache[538];
+        String ret = SchemeRegistryRemoteInput.runOnClick[538];
         if (ret == null) {
-            ret = StringLookup.lookupText(10102);
-            StringCache.cache[538] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(10102);
+            SchemeRegistryRemoteInput.runOnClick[538] = ret;
         }
         return ret;
     }
 
     public static String cachedString539() {
-        String ret = StringCache.cache[539];
+        String ret = SchemeRegistryRemoteInput.runOnClick[539];
         if (ret == null) {
-            ret = StringLookup.lookupName(10166);
-            StringCache.cache[539] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(10166);
+            SchemeRegistryRemoteInput.runOnClick[539] = ret;
         }
         return ret;
     }
 
     public static String cachedString514() {
-        String ret = StringCache.cache[514];
+        String ret = SchemeRegistryRemoteInput.runOnClick[514];
         if (ret == null) {
-            ret = StringLookup.lookupText(9471);
-            StringCache.cache[514] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9471);
+            SchemeRegistryRemoteInput.runOnClick[514] = ret;
         }
         return ret;
     }
 
     public static String cachedString515() {
-        String ret = StringCache.cache[515];
+        String ret = SchemeRegistryRemoteInput.runOnClick[515];
         if (ret == null) {
-            ret = StringLookup.lookupText(9501);
-            StringCache.cache[515] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9501);
+            SchemeRegistryRemoteInput.runOnClick[515] = ret;
         }
         return ret;
     }
 
     public static String cachedString517() {
-        String ret = StringCache.cache[517];
+        String ret = SchemeRegistryRemoteInput.runOnClick[517];
         if (ret == null) {
-            ret = StringLookup.lookupName(9553);
-            StringCache.cache[517] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9553);
+            SchemeRegistryRemoteInput.runOnClick[517] = ret;
         }
         return ret;
     }
 
     public static String cachedString516() {
-        String ret = StringCache.cache[516];
+        String ret = SchemeRegistryRemoteInput.runOnClick[516];
         if (ret == null) {
-            ret = StringLookup.lookupText(9534);
-            StringCache.cache[516] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getSchemeInstantiate(9534);
+            SchemeRegistryRemoteInput.runOnClick[516] = ret;
         }
         return ret;
     }
 
     public static String cachedString519() {
-        String ret = StringCache.cache[519];
+        String ret = SchemeRegistryRemoteInput.runOnClick[519];
         if (ret == null) {
-            ret = StringLookup.lookupName(9581);
-            StringCache.cache[519] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9581);
+            SchemeRegistryRemoteInput.runOnClick[519] = ret;
         }
         return ret;
     }
 
     public static String cachedString518() {
-        String ret = StringCache.cache[518];
+        String ret = SchemeRegistryRemoteInput.runOnClick[518];
         if (ret == null) {
-            ret = StringLookup.lookupName(9560);
-            StringCache.cache[518] = ret;
+            ret = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(9560);
+            SchemeRegistryRemoteInput.runOnClick[518] = ret;
         }
         return ret;
     }
