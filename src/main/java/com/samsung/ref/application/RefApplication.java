@@ -1,21 +1,21 @@
 package com.samsung.ref.application;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase;
-
-import org.apache.http2.conn.scheme.SchemeRegistryRemoteInput;
+import android.app.Application;
 
 /**
- * Holds lazily built string constants. Each accessor owns one slot of
- * SchemeRegistryRemoteInput.runOnClick, and no two accessors here share a slot (4944 to 4994).
+ * The app's Application (the manifest's android:name). It keeps its one instance, from which
+ * screens and receivers read resources.
  */
-public final class RefApplication {
+public class RefApplication extends Application {
+	private static RefApplication instance;
 
-    public static String getInstance() {
-        String cached = SchemeRegistryRemoteInput.runOnClick[4944];
-        if (cached == null) {
-            cached = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(216543);
-            SchemeRegistryRemoteInput.runOnClick[4944] = cached;
-        }
-        return cached;
-    }
+	public static RefApplication getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+	}
 }

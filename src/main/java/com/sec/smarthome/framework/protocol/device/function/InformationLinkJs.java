@@ -1,0 +1,8 @@
+package com.sec.smarthome.framework.protocol.device.function;
+
+import com.fasterxml.jackson.annotation.JsonRootName;
+import com.sec.smarthome.framework.protocol.foundation.ResourceJs;
+
+@JsonRootName("InformationLink")
+public class InformationLinkJs extends ResourceJs {
+}

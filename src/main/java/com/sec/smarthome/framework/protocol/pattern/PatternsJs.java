@@ -1,0 +1,8 @@
+package com.sec.smarthome.framework.protocol.pattern;
+
+import com.fasterxml.jackson.annotation.JsonRootName;
+import com.sec.smarthome.framework.protocol.foundation.ResourceJs;
+
+@JsonRootName("Patterns")
+public class PatternsJs extends ResourceJs {
+}
