@@ -721,4 +721,52 @@ public final class GroupConfigCookieOrigin {
         }
         return cacheArray[5273];
     }
+
+    /**
+     * the block 5250 to 5300 is full, so the next accessors take slots 7322 to 7324 of the
+     * framework layer's overflow block, 7320 to 7370
+     */
+    public static String aBuildExtensions() {
+        String[] cacheArray;
+        if ((cacheArray = SchemeRegistryRemoteInput.runOnClick)[7322] == null) {
+            cacheArray[7322] = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(320002);
+        }
+        return cacheArray[7322];
+    }
+
+    public static String aNewBuilderForType() {
+        String[] cacheArray;
+        if ((cacheArray = SchemeRegistryRemoteInput.runOnClick)[7323] == null) {
+            cacheArray[7323] = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(320003);
+        }
+        return cacheArray[7323];
+    }
+
+    public static String aPostActionToGW() {
+        String[] cacheArray;
+        if ((cacheArray = SchemeRegistryRemoteInput.runOnClick)[7324] == null) {
+            cacheArray[7324] = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(320004);
+        }
+        return cacheArray[7324];
+    }
+
+    /**
+     * taken from the top of the same overflow block, 7370 downwards, so that these do not meet
+     * the framework layer's accessors that fill it from 7320 upwards
+     */
+    public static String aGetParent() {
+        String[] cacheArray;
+        if ((cacheArray = SchemeRegistryRemoteInput.runOnClick)[7370] == null) {
+            cacheArray[7370] = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(330000);
+        }
+        return cacheArray[7370];
+    }
+
+    public static String aReadObject() {
+        String[] cacheArray;
+        if ((cacheArray = SchemeRegistryRemoteInput.runOnClick)[7369] == null) {
+            cacheArray[7369] = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(330001);
+        }
+        return cacheArray[7369];
+    }
 }

@@ -21,7 +21,7 @@ public class InitCustomSslFactory {
         final char[] miscPass = SSLswitch.getServerCertPass().toCharArray();
 
         try {
-            Context   context              = AppContext.getInstance();
+            Context   context              = AppContext.getContext();
             AssetManager   mngrClient     = context.getAssets();                 
             InputStream  inputClientCert   = mngrClient.open("ssl-cert/client/" + SSLswitch.getClientCertName());
             
@@ -53,10 +53,10 @@ public class InitCustomSslFactory {
                 Logger.e(TAG, error.toString());
             }
             
-            CustomSSLSocketFactory customSSLSocketFactory = null;
+            CustomSslSocketFactory customSSLSocketFactory = null;
             if (keyManagerFactory != null) {
                 keyManagerFactory.init(keyStore, miscPass);  
-                customSSLSocketFactory = new CustomSSLSocketFactory(keyManagerFactory.getKeyManagers(), trustStore);
+                customSSLSocketFactory = new CustomSslSocketFactory(keyManagerFactory.getKeyManagers(), trustStore);
             }
             return customSSLSocketFactory;
             

@@ -16,7 +16,7 @@ public class SSLswitch {
 	
 	public static void setRunSSL(Context context, boolean isRunSSl) {
 		isRunSSL = isRunSSl;
-		AppContext.init(context);
+		AppContext.setContext(context);
 	}
 	
 	public static String getClientCertName()
@@ -60,7 +60,7 @@ public class SSLswitch {
 	}
 
 	public static Context getmContext() {
-		return AppContext.getInstance();
+		return AppContext.getContext();
 	}
 	
 	

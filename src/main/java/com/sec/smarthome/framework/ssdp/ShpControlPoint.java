@@ -280,11 +280,13 @@ public class ShpControlPoint extends BroadcastReceiver {
 
 		public ShpDevice(String header) {
 			super(header);
+			parseLocation();
 		}
 
 		public ShpDevice(ShpHeader header) {
 			super(null);
 			updateDeviceInfo(header);
+			parseLocation();
 		}
 		
 		

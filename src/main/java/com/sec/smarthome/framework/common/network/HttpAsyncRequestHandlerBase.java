@@ -180,7 +180,7 @@ public abstract class HttpAsyncRequestHandlerBase implements HttpAsyncRequestHan
 				writer.write(content);
 				writer.flush();
 			}
-		}, content.length());
+		});
 
 		if(type == null) {
 			type = HttpAsyncRequestHandlerBase.DEFAULT_CONTENT_TYPE;

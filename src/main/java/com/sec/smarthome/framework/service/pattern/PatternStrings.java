@@ -586,4 +586,26 @@ public final class PatternStrings {
         }
         return value;
     }
+
+    /**
+     * The block 150 to 200 is full, so the next accessors take slots 7320 and 7321 of the
+     * framework layer's overflow block, 7320 to 7370.
+     */
+    public static String authHeaderName() {
+        String value = runOnClick[7320];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(320000);
+            runOnClick[7320] = value;
+        }
+        return value;
+    }
+
+    public static String acceptHeaderName() {
+        String value = runOnClick[7321];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.getToBuilder(320001);
+            runOnClick[7321] = value;
+        }
+        return value;
+    }
 }
