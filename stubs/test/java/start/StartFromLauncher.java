@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -47,7 +48,12 @@ public class StartFromLauncher {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch);
+        Activity activity = controller.get();
+        if (!run("start", () -> controller.setup())) {
+            show("where the app stopped", activity);
+            return;
+        }
         show("after start", activity);
 
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -55,14 +61,34 @@ public class StartFromLauncher {
             shadowOf(app).grantPermissions(asked.requestedPermissions);
             int[] granted = new int[asked.requestedPermissions.length];
             java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            Activity asking = activity;
+            run("permission granted", () -> asking.onRequestPermissionsResult(asked.requestCode,
+                    asked.requestedPermissions, granted));
             show("after the permission is granted", activity);
         }
 
         for (int seconds = 0; seconds < 60; seconds += 15) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+            if (!run("waiting", () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15)))) break;
             Activity top = topActivity(app, activity);
             show((seconds + 15) + " s later", top);
+        }
+    }
+
+    /** Runs one step of the app; an exception the app throws ends the start and is shown. */
+    static boolean run(String step, Runnable action) {
+        try {
+            action.run();
+            return true;
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) cause = cause.getCause();
+            System.out.println("== the app stopped at " + step + ": " + cause);
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                if (frame.getClassName().startsWith("com.samsung") || frame.getClassName().startsWith("com.sec")) {
+                    System.out.println("     at " + frame);
+                }
+            }
+            return false;
         }
     }
 

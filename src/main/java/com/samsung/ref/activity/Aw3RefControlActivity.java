@@ -49,7 +49,7 @@ import com.samsung.ref.cooling.FridgeController;
 import com.samsung.ref.dialog.CommonDialog;
 import com.samsung.ref.dialog.ProgressDialogHelper;
 import com.samsung.ref.easysetup.network.DimensionUtil;
-import com.samsung.ref.command.PowerCommand;
+import com.samsung.ref.model.RefControlCommand;
 import com.samsung.ref.http.SmartHomeHttpClient;
 import com.samsung.ref.config.ConfigValues;
 import com.samsung.ref.util.PrefsHelper;
@@ -591,24 +591,24 @@ public class Aw3RefControlActivity extends Activity implements View.OnClickListe
 						drLevelText.setBackgroundResource(R.drawable.ref_tag_gray);
 						// The 6 dp horizontal padding is set after setBackgroundResource because a
 						// new background drawable can replace the view's padding.
-						drLevelText.setPadding(DimensionUtil.dpToPixels(this, 6.0F), drLevelText.getPaddingTop(),
-								DimensionUtil.dpToPixels(this, 6.0F), drLevelText.getPaddingBottom());
+						drLevelText.setPadding(DimensionUtil.dpToPx(this, 6.0F), drLevelText.getPaddingTop(),
+								DimensionUtil.dpToPx(this, 6.0F), drLevelText.getPaddingBottom());
 					} else if (drLevel.contains(Pools$SimplePoolAuthenticationException._access$14FromHtml())
 							|| drLevel.contains((InterpolatorResRFC2965Spec.convertResultToStringDecode()))) {
 						drLevelText.setText(R.string.REFMO1_normal);
 						drLevelText.setBackgroundResource(R.drawable.ref_tag_blue);
-						drLevelText.setPadding(DimensionUtil.dpToPixels(this, 6.0F), drLevelText.getPaddingTop(),
-								DimensionUtil.dpToPixels(this, 6.0F), drLevelText.getPaddingBottom());
+						drLevelText.setPadding(DimensionUtil.dpToPx(this, 6.0F), drLevelText.getPaddingTop(),
+								DimensionUtil.dpToPx(this, 6.0F), drLevelText.getPaddingBottom());
 					} else if (drLevel.contains(InterpolatorResRFC2965Spec.performFilteringGetJavaOuterClassname())) {
 						drLevelText.setText(R.string.REFMO1_dal);
 						drLevelText.setBackgroundResource(R.drawable.ref_tag_blue);
-						drLevelText.setPadding(DimensionUtil.dpToPixels(this, 6.0F), drLevelText.getPaddingTop(),
-								DimensionUtil.dpToPixels(this, 6.0F), drLevelText.getPaddingBottom());
+						drLevelText.setPadding(DimensionUtil.dpToPx(this, 6.0F), drLevelText.getPaddingTop(),
+								DimensionUtil.dpToPx(this, 6.0F), drLevelText.getPaddingBottom());
 					} else if (drLevel.contains((InterpolatorResRFC2965Spec.publishResultsSetAutoCancel()))) {
 						drLevelText.setText(R.string.REFMO1_talr);
 						drLevelText.setBackgroundResource(R.drawable.ref_tag_blue);
-						drLevelText.setPadding(DimensionUtil.dpToPixels(this, 6.0F), drLevelText.getPaddingTop(),
-								DimensionUtil.dpToPixels(this, 6.0F), drLevelText.getPaddingBottom());
+						drLevelText.setPadding(DimensionUtil.dpToPx(this, 6.0F), drLevelText.getPaddingTop(),
+								DimensionUtil.dpToPx(this, 6.0F), drLevelText.getPaddingBottom());
 					} else {
 						Log.d(TAG, InterpolatorResRFC2965Spec._deserializeCollectProperties());
 					}
@@ -1077,33 +1077,33 @@ public class Aw3RefControlActivity extends Activity implements View.OnClickListe
 
 	@Override
 	public void onClick(View v) {
-		PowerCommand pCmd = null;
+		RefControlCommand pCmd = null;
 		OnType request;
 		switch (v.getId()) {
 		case R.id.power_cool:
 			request = OnType.Off;
-			pCmd = new PowerCommand(getApplicationContext(), deviceProvider);
+			pCmd = new RefControlCommand(getApplicationContext(), deviceProvider);
 			if (v.isSelected()) {
 				Log.i(TAG, InterpolatorResRFC2965Spec.onWriteLookup());
-				pCmd.send(NTLMEngineImplConnManagerParams$1.onConnectedClone(), request);
+				pCmd.rapidChilled(NTLMEngineImplConnManagerParams$1.onConnectedClone(), request);
 			} else {
 				request = OnType.On;
 				Log.i(TAG, NTLMEngineImplConnManagerParams$1.onConnectionFailedNewBuilderForType());
-				pCmd.send(NTLMEngineImplConnManagerParams$1.onConnectedClone(), request);
+				pCmd.rapidChilled(NTLMEngineImplConnManagerParams$1.onConnectedClone(), request);
 			}
 			Toast.makeText(getApplicationContext(), R.string.REFMO1_please_wait, Toast.LENGTH_LONG).show();
 			disableClickTemporarily(v, longDelayMs);
 			break;
 		case R.id.power_freeze:
 			request = OnType.Off;
-			pCmd = new PowerCommand(getApplicationContext(), deviceProvider);
+			pCmd = new RefControlCommand(getApplicationContext(), deviceProvider);
 			if (v.isSelected()) {
 				Log.i(TAG, InterpolatorResRFC2965Spec.getLifecycleBuild());
-				pCmd.send(InterpolatorResRFC2965Spec.onFinish_findCustomArrayDeserializer(), request);
+				pCmd.rapidChilled(InterpolatorResRFC2965Spec.onFinish_findCustomArrayDeserializer(), request);
 			} else {
 				request = OnType.On;
 				Log.i(TAG, InterpolatorResRFC2965Spec.onLayoutInternalGetFieldAccessorTable());
-				pCmd.send(InterpolatorResRFC2965Spec.onFinish_findCustomArrayDeserializer(), request);
+				pCmd.rapidChilled(InterpolatorResRFC2965Spec.onFinish_findCustomArrayDeserializer(), request);
 			}
 			Toast.makeText(getApplicationContext(), R.string.REFMO1_please_wait, Toast.LENGTH_LONG).show();
 			disableClickTemporarily(v, longDelayMs);

@@ -21,7 +21,7 @@ import com.samsung.ref.component.CustomEditText;
 import com.samsung.ref.component.CustomTextView;
 import com.samsung.ref.easysetup.logging.DebugLog;
 import com.samsung.ref.easysetup.wifisetting.PasswordLauncher;
-import com.samsung.ref.network2.TimeZoneTask;
+import com.samsung.ref.network2.TimeZoneSyncTask;
 import com.samsung.ref.util.PrefsHelper;
 import com.samsung.ref.util.TimeZoneUtils;
 import com.sec.smarthome.framework.protocol.registration.RegistrationDeviceJsPropertySerializerMap$Empty;
@@ -65,7 +65,7 @@ public class Aw3SettingActivity extends Activity implements CompoundButton.OnChe
     }
 
     /**
-     * Opens a single-choice list of time zone IDs. OK sends the chosen ID with TimeZoneTask and
+     * Opens a single-choice list of time zone IDs. OK sends the chosen ID with TimeZoneSyncTask and
      * closes the dialog; otherwise it shows a hint and the dialog stays open.
      */
     void showTimeZoneDialog(String title, final String[] options) {
@@ -84,7 +84,7 @@ public class Aw3SettingActivity extends Activity implements CompoundButton.OnChe
                 setSelectedValue(options[which]);
             }
         });
-        listDialog.setListHeight(816);
+        listDialog.setContentHeight(816);
         listDialog.setCancelVisibility(View.GONE);
         listDialog.show();
         listDialog.setOkListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Aw3SettingActivity extends Activity implements CompoundButton.OnChe
                 // Both checks are required. selectedValue can survive from an earlier dialog, so
                 // only selectedIndex shows that a pick was made in this one.
                 if (selectedTimezone != null && (selectedIndex!=-1)) {
-                    new TimeZoneTask().execute(selectedTimezone);
+                    new TimeZoneSyncTask().execute(selectedTimezone);
                     listDialog.dismiss();
                 } else {
                     Toast toast = Toast.makeText(getApplicationContext(),

@@ -41,7 +41,7 @@ public class BaseActivity extends FragmentActivity {
     });
 
     protected void logMessage(String message) {
-        DebugLog.log(this.getClass().getSimpleName(), message);
+        DebugLog.logEvent(this.getClass().getSimpleName(), message);
 
     }
 

@@ -10,7 +10,7 @@ import android.view.ContextMenu;
 import android.view.View;
 import android.widget.Toast;
 
-import unnamed.DebugToast;
+import com.samsung.ref.easysetup.logging.DebugLog;
 
 public class BaseFragmentActivity extends FragmentActivity {
 
@@ -64,7 +64,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void showDebugToastMessage(String text) {
         String tag = getClass().getSimpleName();
 
-        DebugToast.show(tag, text);
+        DebugLog.logEvent(tag, text);
     }
 
     public void showToastMessage(String text) {

@@ -292,7 +292,7 @@ public class EditDefrostSchedule extends Activity implements View.OnClickListene
 		@Override
 		public int getCount() {
 			// The row count follows DefrostDelay.startDates. endDates, startTimes, endTimes and
-			// selectable are read at the same position, so each must be at least as long.
+			// enabledFlags are read at the same position, so each must be at least as long.
 			return DefrostDelay.startDates.size();
 		}
 
@@ -331,8 +331,8 @@ public class EditDefrostSchedule extends Activity implements View.OnClickListene
 			}
 
 			int value = View.GONE;
-			// A checkbox is shown only on rows marked selectable.
-			if (DefrostDelay.selectable.get(position)) {
+			// A checkbox is shown only on rows marked enabled.
+			if (DefrostDelay.enabledFlags.get(position)) {
 				value = View.VISIBLE;
 			}
 

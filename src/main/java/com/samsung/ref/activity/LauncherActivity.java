@@ -261,20 +261,20 @@ public class LauncherActivity extends Activity {
 
                 // The dialog cannot be cancelled by back or an outside touch, so OK is the only
                 // way out, and OK always restarts the launcher.
-                dialog.setCancelableOnBack(false);
+                dialog.setCancelable(false);
                 dialog.setCancelableOnTouch(false);
                 // The placeholder in the permission-denied string is replaced by the joined names.
-                dialog.setMessageString(this.getString(R.string.CONMOB_permission_denied)
+                dialog.setMessage(this.getString(R.string.CONMOB_permission_denied)
                         .replace(RegistrationDeviceJsPropertySerializerMap$Empty.detachGetElements(), names));
-                dialog.setFirstButtonText(R.string.REFMO1_common_ok_button);
-                dialog.setFirstButtonListener(new View.OnClickListener() {
+                dialog.setOkText(R.string.REFMO1_common_ok_button);
+                dialog.setOkListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         PrefsHelper.restartLauncher(LauncherActivity.this);
                         dialog.dismissDialog();
                     }
                 });
-                dialog.showDialog();
+                dialog.show();
 
                 break;
         }
@@ -306,16 +306,16 @@ public class LauncherActivity extends Activity {
             Log.d(logTag, RegistrationDeviceJsPropertySerializerMap$Empty.getDescriptorToBuilder());
             ConfigValues.START_TIME = 6L;
             apSearchDialog = new ProgressDialogHelper(LauncherActivity.this);
-            apSearchDialog.setMessageText(R.string.REFMO1_serchingap);
-            apSearchDialog.setCancelableOnBack(false);
-            apSearchDialog.setCancelButtonVisibility(View.VISIBLE);
-            apSearchDialog.setCancelButtonListener(new View.OnClickListener() {
+            apSearchDialog.setMessage(R.string.REFMO1_serchingap);
+            apSearchDialog.setCancelable(false);
+            apSearchDialog.setOkVisibility(View.VISIBLE);
+            apSearchDialog.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Cancelling stops SSDP and offers the exit and register dialog instead of
                     // waiting.
                     stopDiscovery();
-                    LauncherActivity.this.apSearchDialog.dismissDialog();
+                    LauncherActivity.this.apSearchDialog.dismissSafely();
                     LauncherActivity.this.apSearchDialog = null;
                     Log.d(logTag, TextExceptionEnergyConsumptionJs.writeGetReference());
                     showSearchDialog();
@@ -325,7 +325,7 @@ public class LauncherActivity extends Activity {
             // The first countdown run comes after 5000 ms, and SearchCountdownTask reposts itself
             // from there.
             handler.postDelayed(new SearchCountdownTask(), 5000);
-            apSearchDialog.showDialog();
+            apSearchDialog.show();
 
         } else {
 
@@ -363,7 +363,7 @@ public class LauncherActivity extends Activity {
                 public void run() {
                     if (apSearchDialog != null) {
                         Log.d(logTag, DescriptorProtos$FileDescriptorSetDateTransform.readValueParseFrom());
-                        LauncherActivity.this.apSearchDialog.dismissDialog();
+                        LauncherActivity.this.apSearchDialog.dismissSafely();
                         LauncherActivity.this.apSearchDialog = null;
                         stopDiscovery();
                         // run password
@@ -373,44 +373,44 @@ public class LauncherActivity extends Activity {
             }, ConfigValues.DEFAULT_TIMEOUT_MS);
 
             apSearchDialog = new ProgressDialogHelper(LauncherActivity.this);
-            apSearchDialog.setMessageText(R.string.REFMO1_serchingap);
-            apSearchDialog.setCancelableOnBack(false);
-            apSearchDialog.setCancelButtonVisibility(View.VISIBLE);
-            apSearchDialog.setCancelButtonListener(new View.OnClickListener() {
+            apSearchDialog.setMessage(R.string.REFMO1_serchingap);
+            apSearchDialog.setCancelable(false);
+            apSearchDialog.setOkVisibility(View.VISIBLE);
+            apSearchDialog.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.d(logTag, DescriptorProtos$FileDescriptorSetDateTransform.readerWithViewWrite());
                     stopDiscovery();
                     if (apSearchDialog != null) {
-                        apSearchDialog.dismissDialog();
+                        apSearchDialog.dismissSafely();
                     }
                     apSearchDialog = null;
                     showSearchDialog();
                 }
             });
 
-            apSearchDialog.showDialog();
+            apSearchDialog.show();
         } else {
             // In the searching branch the dialog is reused while the field is set, so repeated
             // countdown runs do not stack dialogs. No timeout fallback is posted on this path.
             if (apSearchDialog == null) {
                 apSearchDialog = new ProgressDialogHelper(LauncherActivity.this);
-                apSearchDialog.setMessageText(R.string.REFMO1_serchingap);
-                apSearchDialog.setCancelableOnBack(false);
-                apSearchDialog.setCancelButtonVisibility(View.VISIBLE);
-                apSearchDialog.setCancelButtonListener(new View.OnClickListener() {
+                apSearchDialog.setMessage(R.string.REFMO1_serchingap);
+                apSearchDialog.setCancelable(false);
+                apSearchDialog.setOkVisibility(View.VISIBLE);
+                apSearchDialog.setOkListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.d(logTag, TextExceptionEnergyConsumptionJs.canConvertToIntAddIgnorable());
                         stopDiscovery();
-                        LauncherActivity.this.apSearchDialog.dismissDialog();
+                        LauncherActivity.this.apSearchDialog.dismissSafely();
                         LauncherActivity.this.apSearchDialog = null;
                         showSearchDialog();
                     }
                 });
             }
             if (apSearchDialog != null) {
-                apSearchDialog.showDialog();
+                apSearchDialog.show();
             }
         }
         // Discovery starts on both branches, including every countdown step.
@@ -495,11 +495,11 @@ public class LauncherActivity extends Activity {
                                     if (connectedSsid.equalsIgnoreCase(uuid)) {
 
                                         if (apSearchDialog != null) {
-                                            apSearchDialog.dismissDialog();
+                                            apSearchDialog.dismissSafely();
                                             apSearchDialog = null;
                                         }
                                         // set gateway address
-                                        ConfigValues.gatewayAddress = location[0];
+                                        ConfigValues.gatewayAddress = ConfigValues.BASE_URL = ConfigValues.SERVER_URL = ConfigValues.serverUrl = location[0];
                                         DeviceStatusFetcher td = new DeviceStatusFetcher();
                                         td.execute();
 
@@ -680,7 +680,7 @@ public class LauncherActivity extends Activity {
 
     private void showWifiCheckDialog() {
         if (wifiCheckDialog != null) {
-            wifiCheckDialog.showDialog();
+            wifiCheckDialog.show();
             wifiCheckDialog = null;
         }
         wifiCheckDialog = new CommonDialog(this);
@@ -691,13 +691,13 @@ public class LauncherActivity extends Activity {
 
         wifiCheckDialog.setButtonOrientation(0);
         // 8 is View.GONE, leaving only the OK button, which finishes the activity.
-        wifiCheckDialog.setSecondButtonVisibility(8);
-        wifiCheckDialog.setTitleText(R.string.REFMO1_checkwifi);
-        wifiCheckDialog.setMessageText(R.string.REFMO1_checkwifi_msg);
-        wifiCheckDialog.setFirstButtonText(R.string.REFMO1_common_ok_button);
+        wifiCheckDialog.setCancelVisibility(8);
+        wifiCheckDialog.setTitle(R.string.REFMO1_checkwifi);
+        wifiCheckDialog.setMessage(R.string.REFMO1_checkwifi_msg);
+        wifiCheckDialog.setOkText(R.string.REFMO1_common_ok_button);
         wifiCheckDialog.setCancelableOnTouch(false);
-        wifiCheckDialog.setCancelableOnBack(false);
-        wifiCheckDialog.setFirstButtonListener(new View.OnClickListener() {
+        wifiCheckDialog.setCancelable(false);
+        wifiCheckDialog.setOkListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wifiCheckDialog.dismissDialog();
@@ -705,7 +705,7 @@ public class LauncherActivity extends Activity {
                 finish(); // if there is no connected wifi, finish this activity
             }
         });
-        wifiCheckDialog.showDialog();
+        wifiCheckDialog.show();
     }
 
     private class SearchCountdownTask implements Runnable {
@@ -737,7 +737,7 @@ public class LauncherActivity extends Activity {
     private void showSearchDialog() {
 
         if (searchDialog != null) {
-            searchDialog.showDialog();
+            searchDialog.show();
             searchDialog = null;
         }
 
@@ -749,14 +749,14 @@ public class LauncherActivity extends Activity {
 
         searchDialog.setButtonOrientation(0);
         // 0 is View.VISIBLE, so both the exit and register buttons are shown.
-        searchDialog.setSecondButtonVisibility(0);
-        searchDialog.setTitleText(R.string.REFMO1_search);
-        searchDialog.setMessageText(R.string.REFMO1_searchmsg);
-        searchDialog.setFirstButtonText(R.string.REFMO1_searchexit);
-        searchDialog.setSecondButtonText(R.string.REFMO1_searchregister);
+        searchDialog.setCancelVisibility(0);
+        searchDialog.setTitle(R.string.REFMO1_search);
+        searchDialog.setMessage(R.string.REFMO1_searchmsg);
+        searchDialog.setOkText(R.string.REFMO1_searchexit);
+        searchDialog.setCancelText(R.string.REFMO1_searchregister);
         searchDialog.setCancelableOnTouch(false);
-        searchDialog.setCancelableOnBack(false);
-        searchDialog.setFirstButtonListener(new View.OnClickListener() {
+        searchDialog.setCancelable(false);
+        searchDialog.setOkListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.d(logTag, ViewPager$ViewPositionComparatorVersionsJs._configAndWriteCloseableDeserializeTypedFromArray());
@@ -779,7 +779,7 @@ public class LauncherActivity extends Activity {
                 }
             }
         });
-        searchDialog.setSecondButtonListener(new View.OnClickListener() {
+        searchDialog.setCancelListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.d(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory._serializeUnwrappedCheckMessageInitialized());
@@ -794,6 +794,6 @@ public class LauncherActivity extends Activity {
             }
         });
 
-        searchDialog.showDialog();
+        searchDialog.show();
     }
 }

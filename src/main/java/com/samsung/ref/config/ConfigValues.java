@@ -144,13 +144,18 @@ public class ConfigValues {
      * These mutable statics have no synchronization or volatile, so a write on one thread is not
      * guaranteed to be seen by another.
      */
-    public static long startTime = 0;
+    public static long START_TIME = 0;
     public static boolean initialized = false;
     /**
      * Starts as an empty string, not null.
      */
     public static String textValue = "";
     public static boolean enabled = true;
+    /**
+     * The device's base address: the launcher sets all four from the discovered device's location.
+     * ipAddress is the one typed on the gateway address screen.
+     */
+    public static String gatewayAddress, BASE_URL, SERVER_URL, serverUrl, ipAddress;
 
     /**
      * Interface fields are implicitly public static final. This interface initializes on its own

@@ -98,6 +98,13 @@ public class FridgeController extends Observable {
 		}
     }
 
+    /**
+     * Puts the device back and notifies the observers, as setDevice does.
+     */
+    public void updateDevice( DeviceJs device ) {
+    	setDevice(device);
+    }
+
 	public void onResume(){
 	}
 	
@@ -108,7 +115,7 @@ public class FridgeController extends Observable {
 	/**
      * Makes the registered observers refresh with the updated data.
      */
-	public void sendUpdate() {
+	public void notifyChanged() {
 		try{
 			handler.sendEmptyMessage(0);
 		}
@@ -124,9 +131,9 @@ public class FridgeController extends Observable {
     
 	/**
 	 * Any type other than the one constant sets the freezer unit. A null type is caught and
-	 * printed. Setters like this one do not notify observers; call sendUpdate().
+	 * printed. Setters like this one do not notify observers; call notifyChanged().
 	 */
-	public void setFridgeTempUnit( String type, String unit ){
+	public void setTemperature( String type, String unit ){
 		try{
 			if( getInstance().getDevice().fridge != null ){
 				if(type.equals(MediaSessionCompat$OnActiveChangeListenerJsonAutoDetect.clearBuildResult())){
@@ -143,9 +150,9 @@ public class FridgeController extends Observable {
 	}
 
 	/**
-	 * Same routing as setFridgeTempUnit: any type other than the constant writes freezeTemp.
+	 * Same routing as the unit setter: any type other than the constant writes freezeTemp.
 	 */
-	public void setFridgeTemp( String type, float temp  ) {
+	public void setTemperature( String type, float temp  ) {
 		try{
 			if( getInstance().getDevice().fridge != null ){
 				if(type.equals(MediaSessionCompat$OnActiveChangeListenerJsonAutoDetect.clearBuildResult())){
@@ -192,7 +199,7 @@ public class FridgeController extends Observable {
 	 * A null type is ignored. The value is also stored in the static enabledValue, which every
 	 * instance shares.
 	 */
-	public void setDefrostEnabled( String type  ){
+	public void setDefrost( String type  ){
 		try{
 			if( type != null ){
 				if( getInstance().getDevice().fridge != null && 
@@ -208,7 +215,7 @@ public class FridgeController extends Observable {
 		}
 	}
 
-	public void setDrLevel( String type  ){
+	public void setActivatedMode( String type  ){
 		try{
 			if( getInstance().getDevice().fridge != null ){
 				getInstance().getDevice().fridge.drLevel = type;
@@ -219,7 +226,7 @@ public class FridgeController extends Observable {
 		}
 	}
 
-	public void setIceMaker( String iceMakerStatus  ){
+	public void setModeSwitch( String iceMakerStatus  ){
 		try{
 			if( getInstance().getDevice().fridge != null ){
 				getInstance().getDevice().fridge.iceMaker = iceMakerStatus;
@@ -229,7 +236,7 @@ public class FridgeController extends Observable {
 			e.printStackTrace();
 		}
 	}
-	public void setIceStatus( String iceStatus  ){
+	public void setModeLevel( String iceStatus  ){
 		try{
 			if( getInstance().getDevice().fridge != null ){
 				getInstance().getDevice().fridge.iceStatus = iceStatus;
@@ -254,7 +261,7 @@ public class FridgeController extends Observable {
 	 * Matching ignores case. Any other status leaves dalTalrActive unchanged. A null status is
 	 * stored first, then the comparison throws and the exception is caught.
 	 */
-	public void setDalTalrStatus( String status  ){
+	public void setModeOption( String status  ){
 		try{
 			if( getInstance().getDevice().fridge != null ){
 				getInstance().getDevice().fridge.dalTalrStatus = status;

@@ -14,7 +14,7 @@ import com.samsung.ref.component.CustomTextView;
 
 import java.util.HashMap;
 
-import unnamed.CustomDialog;
+import com.samsung.ref.easysetup.dialog.ThemedDialog;
 
 public class CommonAlertDialogBuilder {
     public final static String[] sLogMessageCache = new String[1];
@@ -72,7 +72,7 @@ public class CommonAlertDialogBuilder {
     public void init() {
         View v = View.inflate(mContext, mLayoutId, null);
 
-        mDialog = new CustomDialog(mContext, R.style.Theme_AlertDialog);
+        mDialog = new ThemedDialog(mContext, R.style.Theme_AlertDialog);
         mDialog.setContentView(v);
 
         mTextViewMessage = (CustomTextView) v.findViewById(R.id.common_dialog_message_textview);

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.google.protobuf.UnknownFieldSet$FieldRootNameLookup;
 import com.samsung.ref.R;
@@ -60,7 +61,7 @@ public class CommonDialog {
         this.dialogId = unicID;
     }
 
-    protected void dismissDialog() {
+    public void dismissDialog() {
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -181,6 +182,17 @@ public class CommonDialog {
 
     public void setCancelable(boolean b) {
         dialog.setCancelable(b);
+    }
+
+    public void setCancelableOnTouch(boolean b) {
+        dialog.setCanceledOnTouchOutside(b);
+    }
+
+    /**
+     * Lays the OK and cancel buttons out side by side (0, LinearLayout.HORIZONTAL) or stacked (1).
+     */
+    public void setButtonOrientation(int orientation) {
+        ((LinearLayout) okButton.getParent()).setOrientation(orientation);
     }
 
     public void show() {

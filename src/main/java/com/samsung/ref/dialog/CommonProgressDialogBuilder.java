@@ -12,7 +12,7 @@ import com.samsung.ref.R;
 import com.samsung.ref.component.CustomButton;
 import com.samsung.ref.component.CustomTextView;
 
-import unnamed.BaseDialog;
+import com.samsung.ref.easysetup.dialog.ThemedDialog;
 
 public class CommonProgressDialogBuilder {
 
@@ -31,7 +31,7 @@ public class CommonProgressDialogBuilder {
 		View view = View.inflate(context,
 				R.layout.common_progress_dialog ,
 				null);
-		mDialog = new BaseDialog(context, R.style.Theme_AlertDialog);
+		mDialog = new ThemedDialog(context, R.style.Theme_AlertDialog);
 		mDialog.setCancelable(false);
 		mDialog.setContentView(view);
 		

@@ -2,7 +2,7 @@ package com.samsung.ref.http;
 
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyMediaBrowserCompat$CustomActionResultReceiver;
 import com.sec.smarthome.framework.security.KeyStoreSocketFactoryBuilder;
-import com.sec.smarthome.framework.service.pattern.PatternStrings;
+import com.sec.smarthome.framework.service.pattern.PatternConstants$CmdIdb$4;
 
 import org.apache.http.HttpVersion;
 import org.apache.http.conn.params.ConnManagerParams;
@@ -35,7 +35,7 @@ public class SmartHomeHttpClient extends DefaultHttpClient {
 
 	private static final String userAgentFormat = SchemeSocketFactoryAdaptorStdDeserializer.parsePartialFromCallMethods();
 	private static final String userAgentVersion = SchemeSocketFactoryAdaptorStdDeserializer.parsePartialFromOnItemClick();
-	private static final String commandPattern = PatternStrings.isCollectionGetValue();
+	private static final String commandPattern = PatternConstants$CmdIdb$4.isCollectionGetValue();
 
 
 	public SmartHomeHttpClient(ThreadSafeClientConnManager ccm, HttpParams prms) {

@@ -102,7 +102,8 @@ public class FridgeDefrostTask extends BaseRequestTask {
 	 * and hands the device back to the settings
 	 */
 	@Override
-	protected void onPostExecute(String result){
+	protected void onPostExecute(Object resultObj){
+		String result = (String) resultObj;
 		android.util.Log.d(logTag, MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1HttpHostConnectException.skipEntityForwardApply());
 		DeviceJs device = settings.getDevice();
 		super.onPostExecute(result);

@@ -107,7 +107,8 @@ public class FridgeStatusTask extends BaseRequestTask {
 	 * hands the device back to the settings
 	 */
 	@Override
-	protected void onPostExecute(String result){
+	protected void onPostExecute(Object resultObj){
+		String result = (String) resultObj;
 		android.util.Log.d(logTag, AnnotationIntrospector$ReferencePropertyFunction.writeBinaryOnCreateActionView());
 		DeviceJs device = settings.getDevice();
 		super.onPostExecute(result);
@@ -133,13 +134,13 @@ public class FridgeStatusTask extends BaseRequestTask {
 					// below and one branch always runs.
 					device.fridge.dalTalrStatus = status;
 					if (status.equalsIgnoreCase(AnnotationIntrospector$ReferenceProperty$TypeMediaBrowserServiceCompatApi23$ServiceCompatProxy.writeEndObjectRead())){
-						// dalTalrActive and the status passed to setDalTalrStatus are set
+						// dalTalrActive and the status passed to setModeOption are set
 						// together, so they stay in step.
 						settings.dalTalrActive = true;
-						settings.setDalTalrStatus(InterpolatorResRFC2965Spec._deserializeAndSetGetDefaultInstanceForType());
+						settings.setModeOption(InterpolatorResRFC2965Spec._deserializeAndSetGetDefaultInstanceForType());
 					}else if (status.equalsIgnoreCase(AnnotationIntrospector$ReferenceProperty$TypeMediaBrowserServiceCompatApi23$ServiceCompatProxy.writeFieldNameGetNestedTypes())){
 						settings.dalTalrActive = false;
-						settings.setDalTalrStatus(InterpolatorResRFC2965Spec.completeSetSoKeepalive());
+						settings.setModeOption(InterpolatorResRFC2965Spec.completeSetSoKeepalive());
 					}
 					android.util.Log.d(logTag, AnnotationIntrospector$ReferencePropertyFunction.writeBooleanGetDoubleValue() + settings.dalTalrActive);
 					// The device is handed back only after the flags are set.

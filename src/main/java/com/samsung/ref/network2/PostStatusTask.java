@@ -8,7 +8,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1HttpSer
 import com.fasterxml.jackson.databind.annotation.JsonSerializeSharedElementCallback$OnSharedElementsReadyListener;
 import com.samsung.ref.config.ConfigValues;
 import com.samsung.ref.http.SmartHomeHttpClient;
-import com.sec.smarthome.framework.service.pattern.PatternStrings;
+import com.sec.smarthome.framework.service.pattern.PatternConstants$CmdIdb$4;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -59,9 +59,9 @@ public class PostStatusTask extends AsyncTask<String, Integer, String> {
 			postMethod.setEntity(entity);
 			// Content-Type and Accept take the same value, so the request body and the expected
 			// reply use one media type.
-			postMethod.setHeader(PatternStrings.contentTypeHeader(), BasicNIOConnFactoryFailingSerializer.processEventsAccess$000());
-			postMethod.setHeader(PatternStrings.acceptHeader(), BasicNIOConnFactoryFailingSerializer.processEventsAccess$000());
-			postMethod.setHeader(PatternStrings.userAgentHeader(), NTLMEngineImplConnManagerParams$1.findContentDeserializerGetExtensionRangeBuilderList());
+			postMethod.setHeader(PatternConstants$CmdIdb$4.setFieldAddServiceBuilder(), BasicNIOConnFactoryFailingSerializer.processEventsAccess$000());
+			postMethod.setHeader(PatternConstants$CmdIdb$4.isCollectionGetValue(), BasicNIOConnFactoryFailingSerializer.processEventsAccess$000());
+			postMethod.setHeader(PatternConstants$CmdIdb$4.getIntentGetType(), NTLMEngineImplConnManagerParams$1.findContentDeserializerGetExtensionRangeBuilderList());
 			System.out.println(JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.writeResponseReceived() + postMethod.getURI());
 			System.out.println(JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.writeResponseReceived() + data);
 			// This blocks until the server answers, which is why it only runs from doInBackground.

@@ -18,7 +18,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
 import org.json.JSONObject;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class AddDefrostScheduleRequest extends BaseAsyncTask {
 
@@ -49,7 +49,7 @@ public class AddDefrostScheduleRequest extends BaseAsyncTask {
         int responseCode = 200;
         try {
             SecHttpClient httpClient = null;
-            String TEMP_STATIC_STRING_1 = String.valueOf(ServerConfig.baseUrl);
+            String TEMP_STATIC_STRING_1 = String.valueOf(ConfigValues.BASE_URL);
             String TEMP_STATIC_STRING_3 = decodedStrings[3];
             if(TEMP_STATIC_STRING_3 == null){
                 char[] tempCharArray0 = TEMP_STATIC_BEFORE_STRING_3.toCharArray();

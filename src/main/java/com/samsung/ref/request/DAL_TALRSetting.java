@@ -14,7 +14,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class DAL_TALRSetting extends AsyncTask<String, Void, String>
 {
@@ -45,7 +45,7 @@ public class DAL_TALRSetting extends AsyncTask<String, Void, String>
 		
 		try 
 		{
-			StringBuilder urlpath = new StringBuilder(String.valueOf(ServerConfig.p));
+			StringBuilder urlpath = new StringBuilder(String.valueOf(ConfigValues.BASE_URL));
 			urlpath.append("/external/override");
 			
 			urlpath.append("?set=").append(param);

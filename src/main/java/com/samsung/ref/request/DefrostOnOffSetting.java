@@ -14,7 +14,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPut;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class DefrostOnOffSetting extends AsyncTask<String, Void, String>
 {
@@ -40,7 +40,7 @@ public class DefrostOnOffSetting extends AsyncTask<String, Void, String>
 		
 		try 
 		{
-			StringBuilder urlpath = new StringBuilder(String.valueOf(ServerConfig.p));
+			StringBuilder urlpath = new StringBuilder(String.valueOf(ConfigValues.BASE_URL));
 			urlpath.append("/devices/0");
 			urlpath.append("/defrost/delayevent?=").append(param);
 			

@@ -17,7 +17,7 @@ import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class DeleteDefrostSchedule extends AsyncTask<String, Void, String>
 {
@@ -98,7 +98,7 @@ public class DeleteDefrostSchedule extends AsyncTask<String, Void, String>
 		
 		try {
 			
-			StringBuilder builder = new StringBuilder( String.valueOf(ServerConfig.baseUrl) );
+			StringBuilder builder = new StringBuilder( String.valueOf(ConfigValues.BASE_URL) );
 			if (decodedStrings[3] == null)
 	        {
 				String encodedString = "";

@@ -16,7 +16,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class GetDAL_TALRMonitoring extends BaseAsyncTask {	
 	public static final String TAG = GetDAL_TALRMonitoring.class.getSimpleName();
@@ -49,7 +49,7 @@ public class GetDAL_TALRMonitoring extends BaseAsyncTask {
 		HttpGet request = new HttpGet(); 
 		
 		try {
-			request.setURI(new URI(new StringBuilder( String.valueOf(ServerConfig.baseUrl) ).append("/external/override").append("?overgetstatus=opt").toString() ));
+			request.setURI(new URI(new StringBuilder( String.valueOf(ConfigValues.BASE_URL) ).append("/external/override").append("?overgetstatus=opt").toString() ));
 			Log.i(TAG,"===> DR Override Request:"+ request.getURI());
 			
 		} catch (Exception e) {

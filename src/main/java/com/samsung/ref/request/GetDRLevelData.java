@@ -12,7 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class GetDRLevelData extends AsyncTask<Void,Void,String>
 {
@@ -27,7 +27,7 @@ public class GetDRLevelData extends AsyncTask<Void,Void,String>
 		
 		HttpGet request = new HttpGet();
 		try {
-		        request.setURI(new URI(new StringBuilder( String.valueOf(ServerConfig.baseUrl) ).append("/external/drlc").append("?drgetstatus=opt").toString() ));
+		        request.setURI(new URI(new StringBuilder( String.valueOf(ConfigValues.BASE_URL) ).append("/external/drlc").append("?drgetstatus=opt").toString() ));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

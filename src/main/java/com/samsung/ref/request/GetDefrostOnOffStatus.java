@@ -18,7 +18,7 @@ import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 import org.json.JSONObject;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 /**
  *  This class is a utility class and it's purpose is to retrieve the status of
@@ -67,7 +67,7 @@ public class GetDefrostOnOffStatus extends BaseAsyncTask{
 	
 		SecHttpClient httpclient =  new SecHttpClient(SecHttpClient.GetConnManager(), SecHttpClient.GetHttpParams());		
 		// The status is always read for device 0.
-		URL = ServerConfig.address + "/devices/0" + "/defrost/checkEnable";
+		URL = ConfigValues.BASE_URL + "/devices/0" + "/defrost/checkEnable";
 		HttpGet httpget = new HttpGet();
 		try { 			 
 			httpget.setURI(new URI(URL));

@@ -14,7 +14,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 /**
  * This class is a utility class and it's purpose is to retrieve the status of Ice feature 
@@ -112,7 +112,7 @@ public class GetIceStatus extends BaseAsyncTask {
 
 		SecHttpClient httpclient = new SecHttpClient(SecHttpClient.GetConnManager(), SecHttpClient.GetHttpParams());
 		// Rest API call with appropriate query to get the Ice making status
-		URL = ServerConfig.address + "/external/icestatus"+ "?icegetstatus=opt";
+		URL = ConfigValues.BASE_URL + "/external/icestatus"+ "?icegetstatus=opt";
 		HttpGet httpget = new HttpGet();
 		try {			
 			httpget.setURI(new URI(URL));

@@ -11,7 +11,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.json.JSONObject;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 /**
  * This class is a utility class and it's purpose is to retrieve Monthly Energy
@@ -51,7 +51,7 @@ public class GetRefEnergyStatus extends BaseAsyncTask {
 		String URL = "";				
 		response = new StringBuilder(FULL_RESPONSE);
 		SecHttpClient httpclient =  new SecHttpClient(SecHttpClient.GetConnManager(), SecHttpClient.GetHttpParams());		
-		URL = ServerConfig.address + "/energyreport";
+		URL = ConfigValues.BASE_URL + "/energyreport";
 		HttpGet httpget = new HttpGet();
 		try { 			 
 			httpget.setURI(new URI(URL));			 

@@ -24,7 +24,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 /**
  * This class is a utility class and it's purpose is to retrieve all the details of the device status 
@@ -38,7 +38,7 @@ public class GetRefStatus extends BaseAsyncTask {
 
 	private static final String TAG = GetRefStatus.class.getSimpleName();
 	/**
-	 * With no IP given, doInBackground falls back to ServerConfig.address.
+	 * With no IP given, doInBackground falls back to ConfigValues.BASE_URL.
 	 */
 	public GetRefStatus() {
 		Log.d(TAG,"=== function : GetRefStatus =============");
@@ -166,7 +166,7 @@ public class GetRefStatus extends BaseAsyncTask {
 		Log.d(TAG,"=== function : GetRefStatus : doInBackground =============");		
 		// The fallback is stored in deviceIp, so later runs of this task reuse it.
 		if(deviceIp == null){
-			deviceIp = ServerConfig.address;
+			deviceIp = ConfigValues.BASE_URL;
 		}
 
 		String FULL_RESPONSE = "";		

@@ -17,7 +17,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 /**
  * Unlike the other requests, this extends AsyncTask directly and takes the RefDeviceJs singleton
@@ -107,7 +107,7 @@ public class GetRefTemp extends AsyncTask<String, Void, String> {
 		}		
 		StringBuilder response = new StringBuilder(FULL_RESPONSE);
 		SecHttpClient httpRestAPIClient =  new SecHttpClient(SecHttpClient.GetConnManager(), SecHttpClient.GetHttpParams());
-		URL = ServerConfig.address + URL;
+		URL = ConfigValues.BASE_URL + URL;
 		HttpGet httpGetRESTAPI = new HttpGet();
 
 		try {			

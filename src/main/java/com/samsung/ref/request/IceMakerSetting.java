@@ -13,7 +13,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPut;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class IceMakerSetting extends BaseAsyncTask {
 	private static final String TAG = IceMakerSetting.class.getName();
@@ -39,7 +39,7 @@ public class IceMakerSetting extends BaseAsyncTask {
 		HttpPut httpPutRESTAPI = new HttpPut();
 
 		try {
-			URL = ServerConfig.address + "/external/icestatus" + "?icemakerset=" + value;
+			URL = ConfigValues.BASE_URL + "/external/icestatus" + "?icemakerset=" + value;
 			
 			httpPutRESTAPI.setURI(new URI(URL));
 			Log.i(TAG, "===> IceMakerSetting Request: " + httpPutRESTAPI.getURI());

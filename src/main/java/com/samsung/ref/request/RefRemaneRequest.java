@@ -16,7 +16,7 @@ import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.entity.StringEntity;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class RefRemaneRequest extends AsyncTask<String, Void, String> {
 
@@ -68,7 +68,7 @@ public class RefRemaneRequest extends AsyncTask<String, Void, String> {
     try {
 
       String jsonResponse = params[0];
-      URL url = new URL(String.valueOf(ServerConfig.baseUrl) + "/devices/0");
+      URL url = new URL(String.valueOf(ConfigValues.BASE_URL) + "/devices/0");
 
       SecHttpClient sslClient =
           new SecHttpClient(SecHttpClient.GetConnManager(), SecHttpClient.GetHttpParams());

@@ -15,7 +15,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPut;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 /*********************************************************************
 *
@@ -37,7 +37,7 @@ public class RequestFastKey extends BaseAsyncTask {
     StringBuilder responseBuilder = new StringBuilder("");
     try {
 
-      String strUrl = String.valueOf(ServerConfig.baseUrl) + "/devices/0/defrost/fastkey?=Off";
+      String strUrl = String.valueOf(ConfigValues.BASE_URL) + "/devices/0/defrost/fastkey?=Off";
       URL url = new URL(strUrl);
 
       SecHttpClient sslClient = new SecHttpClient(SecHttpClient.GetConnManager(), SecHttpClient

@@ -23,7 +23,7 @@ import org.apache.http.entity.StringEntity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ServerConfig;
+import com.samsung.ref.config.ConfigValues;
 
 public class TimeZonePutRequest extends BaseAsyncTask {
 
@@ -72,7 +72,7 @@ public class TimeZonePutRequest extends BaseAsyncTask {
         "{\"Time\": {\"dstOffset\": \"" + dstOffset + "\", \"tzOffset\": \"" + tzOffset + "\"}}";
     StringBuilder responseBuilder = new StringBuilder("");
     try {
-      String strUrl = String.valueOf(ServerConfig.baseUrl) + "/devices/0/configuration/time";
+      String strUrl = String.valueOf(ConfigValues.BASE_URL) + "/devices/0/configuration/time";
       URL url = new URL(strUrl);
 
       SecHttpClient sslClient =

@@ -198,7 +198,7 @@ public class PrefsHelper {
       return prefs.getString(TaskStackBuilderAddDefrostSchedule$b$6.deleteAppend(), "");
    }
 
-   public static void saveStringC(Context context, String clientId) {
+   public static void saveString(Context context, String clientId) {
       SharedPreferences.Editor setClientIdEditor = PreferenceManager.getDefaultSharedPreferences(context).edit();
       setClientIdEditor.putString(ResourcesCompatPrimitiveArrayBuilder.getValueTypeGetMetrics(), clientId);
       setClientIdEditor.commit();
@@ -249,12 +249,12 @@ public class PrefsHelper {
       return iresult;
    }
 
-   public static String readStringB(Context context) {
+   public static String readString(Context context) {
       SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
       return prefs.getString(ResourcesCompatPrimitiveArrayBuilder.getValueTypeGetMetrics(), "");
    }
 
-   public static void logAndSaveStringA(Context context, String hostAddress) {
+   public static void saveUuid(Context context, String hostAddress) {
       if(hostAddress != null) {
          SharedPreferences.Editor setAddressEditor = PreferenceManager.getDefaultSharedPreferences(context).edit();
          // The address is logged at info level before it is saved; a null address is neither
@@ -270,10 +270,10 @@ public class PrefsHelper {
       return prefs.getString(TaskStackBuilderAddDefrostSchedule$b$6.getOnViewCreated(), "");
    }
 
-   public static void logAndSaveStringB(Context context, String clientId) {
+   public static void saveLastSsid(Context context, String clientId) {
       SharedPreferences.Editor setClientIdEditor = PreferenceManager.getDefaultSharedPreferences(context).edit();
       Log.i(TaskStackBuilderAddDefrostSchedule$b$6.indexOfKeyDoubleValue(), clientId);
-      // readAndLogString reads this key; saveStringC and readStringB share a different one.
+      // readAndLogString reads this key; saveString and readString share a different one.
       // putString with null removes the key.
       setClientIdEditor.putString(TaskStackBuilderAddDefrostSchedule$b$6.indexOfValueSetGwAddress(), clientId);
       setClientIdEditor.commit();

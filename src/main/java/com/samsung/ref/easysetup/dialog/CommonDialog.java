@@ -223,6 +223,10 @@ public class CommonDialog {
         okButton.setText(text);
     }
 
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        dialog.setCanceledOnTouchOutside(cancel);
+    }
+
     public void setCancelable(boolean cancelable) {
         dialog.setCancelable(cancelable);
     }

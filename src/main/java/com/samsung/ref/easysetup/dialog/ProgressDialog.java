@@ -180,6 +180,14 @@ public class ProgressDialog {
 
     }
 
+    /**
+     * Closes the dialog this many milliseconds after it is shown.
+     */
+    public void setTimeout(long timeout) {
+        autoDismissDelay = timeout;
+        autoDismiss = true;
+    }
+
     public void setAutoDismiss(boolean autoDismiss) {
         this.autoDismiss = autoDismiss;
     }

@@ -279,7 +279,7 @@ public class NetworkUtils {
         }
 
         try {
-            ret = WifiHelper.stripQuotes(ret);
+            ret = WifiHelper.unwrap(ret);
             // An empty SSID, or one equal to the fixed sentinel string, is treated as not
             // connected and gives null.
             if (ret.length() > 0 && !ret.equals(NavigationResMapCollections$KeySet.createObjectNodeSetMode())) {

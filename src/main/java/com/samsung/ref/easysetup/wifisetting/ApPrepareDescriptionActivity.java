@@ -970,7 +970,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
         }
 
         /**
-         * The width grows by 3.2 per percent through DimensionUtil.toPixels, e.g. 50 passes 160.0
+         * The width grows by 3.2 per percent through DimensionUtil.dpToPx, e.g. 50 passes 160.0
          * and 99 passes 316.8. At 100 it switches to MATCH_PARENT (-1), so the bar fills its
          * parent whatever that width is. Call this only on the main thread, as onPreExecute,
          * onProgressUpdate and onPostExecute do.
@@ -981,7 +981,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                 if (percent == 100) {
                     params = new FrameLayout.LayoutParams(-1, -1);
                 } else {
-                    params = new FrameLayout.LayoutParams(DimensionUtil.toPixels(this.getContext(), (float) percent * 3.2F), -1);
+                    params = new FrameLayout.LayoutParams(DimensionUtil.dpToPx(this.getContext(), (float) percent * 3.2F), -1);
                 }
 
                 // 16 is Gravity.CENTER_VERTICAL.
@@ -1124,7 +1124,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                 // brings up the failure dialog. If running is cleared, the wait ends early and
                 // execution falls through to waitForApConnection.
                 if (!NetworkUtils.isWifiEnabled(this.getContext())) {
-                    NetworkUtils.setWifiEnabled(this.getContext(), true);
+                    NetworkUtils.setWifiEnabled2(this.getContext(), true);
                     Countdown countdown = new Countdown(10000, 250);
 
                     // Wait until Wi-Fi reports the enabled state (3).

@@ -111,7 +111,7 @@ public class InputPasswordActivity extends BaseActivity {
             wifiManager.setWifiEnabled(true);
         }
         WifiHelper wifiHelper = new WifiHelper(context);
-        String currentSsid = wifiHelper.getConnectedSsid();
+        String currentSsid = wifiHelper.getCurrentSsid();
         // A null SSID, or one of the special SSIDs, takes the scan path. Otherwise the connected
         // network is looked up in the last scan results and shown; if none matches, nothing is
         // selected or shown.
@@ -127,7 +127,7 @@ public class InputPasswordActivity extends BaseActivity {
         } else {
             wifiManager.startScan();
             this.progressDialog = new ProgressDialog(context);
-            this.progressDialog.setMessage(R.string.REFMO1_searching_ap);
+            this.progressDialog.setMessageResource(R.string.REFMO1_searching_ap);
             // 15000 ms, the same limit the search button uses.
             this.progressDialog.setTimeout(15000L);
             this.progressDialog.setCancelable(true);
@@ -232,7 +232,7 @@ public class InputPasswordActivity extends BaseActivity {
             String action = intent.getAction();
 
             if (action.equals(GeneratedAdapterAccessibilityRecordCompat.getResponseForGetValueOrBuilderList())) {
-                DebugLog.log(logTag, BasicNIOConnFactoryFailingSerializer.getAuditLogGetRemotePort());
+                DebugLog.logEvent(logTag, BasicNIOConnFactoryFailingSerializer.getAuditLogGetRemotePort());
 
                 // Scan results are handled only while this screen's own progress dialog is set, so
                 // scans it did not start are ignored. Clearing the field first turns any later
@@ -246,12 +246,12 @@ public class InputPasswordActivity extends BaseActivity {
                             = new WifiNetworkSelector(InputPasswordActivity.this.context, targetSsid);
                     // Filtered by WifiNetworkSelector for targetSsid, then cut to one entry per
                     // SSID. Indexes into this list match the dialog rows.
-                    final ArrayList networks = filterUniqueSsids(wifiNetworkSelector.filterScanResults(results));
+                    final ArrayList networks = filterUniqueSsids(wifiNetworkSelector.collectNetworks(results));
 
                     // Stays -1 when no entry matches, leaving no row preselected.
                     int position = -1;
                     WifiHelper wifiHelper = new WifiHelper(InputPasswordActivity.this.context);
-                    String bssid = wifiHelper.getConnectedSsid();
+                    String bssid = wifiHelper.getCurrentSsid();
 
                     final ArrayList<Object> groupNetworks = new ArrayList<>();
                     for (int i = 0; i < networks.size(); ++i) {
@@ -266,7 +266,7 @@ public class InputPasswordActivity extends BaseActivity {
 
                     listDialog = new ListDialog(InputPasswordActivity.this.context);
                     listDialog.setTitle(R.string.REFMO1_wifi_networks);
-                    listDialog.setSingleChoiceItems(groupNetworks, position, new DialogInterface.OnClickListener() {
+                    listDialog.setItems(groupNetworks, position, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             // A tap only records the choice; the fields are refreshed in the
@@ -291,20 +291,20 @@ public class InputPasswordActivity extends BaseActivity {
                         }
                     });
                     // 300 dp, converted to pixels for this device's density.
-                    listDialog.setHeight(DimensionUtil.dpToPx(InputPasswordActivity.this.context, 300.0F));
+                    listDialog.setContentHeight(DimensionUtil.dpToPx(InputPasswordActivity.this.context, 300.0F));
                     listDialog.show();
                 }
             } else if (action.equals(GeneratedAdapterAccessibilityRecordCompat.getType1MessageComputeSFixed32Size())) {
-                DebugLog.log(logTag, BasicNIOConnFactoryFailingSerializer.getStatusIsJdk14Available());
+                DebugLog.logEvent(logTag, BasicNIOConnFactoryFailingSerializer.getStatusIsJdk14Available());
                 WifiManager wifiManager = InputPasswordActivity.this.wifiManager;
                 if (wifiManager != null) {
                     // Stored on the activity so that waitForConnection can fall back on it when
                     // its countdown expires.
                     supplicantState
                             = wifiManager.getConnectionInfo().getSupplicantState();
-                    DebugLog.log(logTag, BasicNIOConnFactoryFailingSerializer.prepareSocketSelectScheme() + supplicantState.toString());
+                    DebugLog.logEvent(logTag, BasicNIOConnFactoryFailingSerializer.prepareSocketSelectScheme() + supplicantState.toString());
                     WifiHelper wifiHelper = new WifiHelper(InputPasswordActivity.this.context);
-                    String bssid = wifiHelper.getConnectedSsid();
+                    String bssid = wifiHelper.getCurrentSsid();
                     // When the device is already on the target SSID (case ignored), the screen is
                     // left as it is. Otherwise the shown network follows the one the device is on.
                     // If no scan result matches, selectedNetwork keeps its earlier value and is
@@ -543,7 +543,7 @@ public class InputPasswordActivity extends BaseActivity {
 
                 progressDialog = new ProgressDialog(context);
                 progressDialog.setTimeout(15000L);
-                progressDialog.setMessage(R.string.REFMO1_searching_ap);
+                progressDialog.setMessageResource(R.string.REFMO1_searching_ap);
                 progressDialog.setCancelable(true);
                 progressDialog.show();
                 break;
@@ -692,13 +692,13 @@ public class InputPasswordActivity extends BaseActivity {
             final int internal = 1000;
             Countdown countdown = new Countdown(timeout, internal);
 
-            wifiHelper.connect(ssid, password);
+            wifiHelper.connectToSsid(ssid, password);
             countdown.tick();
             do {
                 WifiManager wifiManager = InputPasswordActivity.this.wifiManager;
                 SupplicantState supplicantState
                         = wifiManager.getConnectionInfo().getSupplicantState();
-                String connectedSsid = wifiHelper.getConnectedSsid();
+                String connectedSsid = wifiHelper.getCurrentSsid();
                 InputPasswordActivity.this.getResources().getString(R.string.REFMO1_current_ssid);
                 InputPasswordActivity.this.getResources().getString(R.string.REFMO1_supplicant_state);
                 InputPasswordActivity.this.getResources().getString(R.string.REFMO1_ip);
@@ -707,21 +707,21 @@ public class InputPasswordActivity extends BaseActivity {
                 // With no SSID connected, the connect request is sent again. When the device is on
                 // some other SSID, that one is dropped first so a later pass can retry.
                 if (connectedSsid == null) {
-                    wifiHelper.connect(ssid, password);
+                    wifiHelper.connectToSsid(ssid, password);
                     countdown.tick();
                 } else if (connectedSsid.equals(ssid)) {
                     // Success needs all of these on the target SSID: supplicant COMPLETED, a
                     // non-zero IP address (0 means none assigned yet), and the same SSID read
                     // again.
-                    if (supplicantState == SupplicantState.COMPLETED && wifiManager.getConnectionInfo().getIpAddress() != 0 && ssid.equals(wifiHelper.getConnectedSsid()) && InputPasswordActivity.this.wifiManager.getConnectionInfo().getSupplicantState() == SupplicantState.COMPLETED && InputPasswordActivity.this.wifiManager.getConnectionInfo().getIpAddress() != 0) {
+                    if (supplicantState == SupplicantState.COMPLETED && wifiManager.getConnectionInfo().getIpAddress() != 0 && ssid.equals(wifiHelper.getCurrentSsid()) && InputPasswordActivity.this.wifiManager.getConnectionInfo().getSupplicantState() == SupplicantState.COMPLETED && InputPasswordActivity.this.wifiManager.getConnectionInfo().getIpAddress() != 0) {
                         return true;
                     }
                 } else {
-                    wifiHelper.disconnect(connectedSsid);
+                    wifiHelper.disableSsid(connectedSsid);
                     countdown.tick();
                 }
                 countdown.tick();
-                if (countdown.isExpired()) {
+                if (countdown.isFinished()) {
                     // On expiry the result comes from the activity's supplicantState field, not
                     // from the state read in this pass. Only the wifiReceiver sets that field, so
                     // if no state broadcast has arrived it is null and the wait fails.
@@ -730,15 +730,16 @@ public class InputPasswordActivity extends BaseActivity {
             } while (!isCancelled());
             // Reached only when the task is cancelled before success or expiry, so cancellation
             // always yields false.
-            DebugLog.log(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory.decorateAsArrayDeserializer());
+            DebugLog.logEvent(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory.decorateAsArrayDeserializer());
             return false;
         }
 
         @Override
         protected Object doInBackground(Object... objects) {
             try {
-                // The security type picks the algorithm passed to configureNetwork: 1 for WEP, 2
-                // for WPA and WPA2, and 0 for OPEN.
+                // The security type picks which saved entries of this SSID are removed, so that the
+                // connect below adds one with the typed password: 1 for WEP, 2 for WPA and WPA2,
+                // and 0 for OPEN (WifiHelper.SecurityType).
                 SecurityType securityType = InputPasswordActivity.this.getSecurityType(this.securityType);
                 int algorithm = 0;
                 switch (securityType) {
@@ -750,11 +751,11 @@ public class InputPasswordActivity extends BaseActivity {
                         algorithm = 2;
                         break;
                 }
-                wifiHelper.configureNetwork(ssid, algorithm);
+                wifiHelper.removeNetworksBySsidAndType(ssid, algorithm);
 
-                DebugLog.log(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory.decorateMergeFrom());
+                DebugLog.logEvent(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory.decorateMergeFrom());
                 succeeded = waitForConnection(ssid, password, 15000);
-                DebugLog.log(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory.canTargetScrollHorizontallyNext());
+                DebugLog.logEvent(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory.canTargetScrollHorizontallyNext());
 
                 // Set only when configuration and the wait finished without throwing.
                 // onPostExecute reads it together with succeeded to choose between the next screen
@@ -769,7 +770,7 @@ public class InputPasswordActivity extends BaseActivity {
 
         @Override
         protected void onCancelled() {
-            DebugLog.log(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory.canTargetScrollVerticallyGetSchema());
+            DebugLog.logEvent(logTag, SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory.canTargetScrollVerticallyGetSchema());
             if (progressDialog != null) {
                 progressDialog.dismiss();
                 progressDialog = null;
@@ -789,7 +790,7 @@ public class InputPasswordActivity extends BaseActivity {
             CommonDialog dialog;
             if (connected) {
                 if (succeeded) {
-                    DebugLog.log(logTag, ViewMatcher$MultiResultReceiver$MyRunnable.scrollTargetByOnInitializeAccessibilityEvent() + this.ssid + ViewMatcher$MultiResultReceiver$MyRunnable.otherwiseIsInitialized() + ViewMatcher$MultiResultReceiver$MyRunnable._access$000GetField() + this.ssidLabel + ViewMatcher$MultiResultReceiver$MyRunnable.onWiFiDisconnectingIterator() + this.securityName);
+                    DebugLog.logEvent(logTag, ViewMatcher$MultiResultReceiver$MyRunnable.scrollTargetByOnInitializeAccessibilityEvent() + this.ssid + ViewMatcher$MultiResultReceiver$MyRunnable.otherwiseIsInitialized() + ViewMatcher$MultiResultReceiver$MyRunnable._access$000GetField() + this.ssidLabel + ViewMatcher$MultiResultReceiver$MyRunnable.onWiFiDisconnectingIterator() + this.securityName);
 
                     this.securityName = getAuthMode(this.securityType);
                     // Passes the chosen ScanResult, the mode name and the password on, then closes
@@ -803,11 +804,11 @@ public class InputPasswordActivity extends BaseActivity {
                     InputPasswordActivity.this.finish();
                 } else {
                     dialog = new CommonDialog(context);
-                    dialog.setTitle(R.string.REFMO1_ap_prepare_wifi_connect_dialog_title);
-                    dialog.setMessage(R.string.REFMO1_ap_prepare_wifi_connect_dialog_desc);
+                    dialog.setTitleResource(R.string.REFMO1_ap_prepare_wifi_connect_dialog_title);
+                    dialog.setMessageResource(R.string.REFMO1_ap_prepare_wifi_connect_dialog_desc);
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.setCancelable(false);
-                    dialog.setOnOkClickListener(new View.OnClickListener() {
+                    dialog.setOkClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -817,16 +818,16 @@ public class InputPasswordActivity extends BaseActivity {
                 }
             } else {
                 dialog = new CommonDialog(context);
-                dialog.setTitle(R.string.REFMO1_ap_prepare_wifi_connect_dialog_title);
-                dialog.setMessage(R.string.REFMO1_failed_connect_to_ap);
+                dialog.setTitleResource(R.string.REFMO1_ap_prepare_wifi_connect_dialog_title);
+                dialog.setMessageResource(R.string.REFMO1_failed_connect_to_ap);
                 dialog.setCancelable(false);
-                dialog.setOnOkClickListener(new View.OnClickListener() {
+                dialog.setOkClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
                     }
                 });
-                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                dialog.setDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
 
@@ -835,7 +836,7 @@ public class InputPasswordActivity extends BaseActivity {
                 dialog.show();
             }
             // Runs on every outcome, including after the next screen has been started on success.
-            wifiHelper.removeNetwork(InputPasswordActivity.this.targetSsid);
+            wifiHelper.removeNetworksBySsid(InputPasswordActivity.this.targetSsid);
             super.onPostExecute(object);
         }
 
@@ -844,7 +845,7 @@ public class InputPasswordActivity extends BaseActivity {
             // Runs on the UI thread before doInBackground, so the dialog stays up for the whole
             // wait.
             progressDialog = new ProgressDialog(context);
-            progressDialog.setMessage(R.string.REFMO1_appliance_network_setting);
+            progressDialog.setMessageResource(R.string.REFMO1_appliance_network_setting);
             progressDialog.show();
             super.onPreExecute();
         }

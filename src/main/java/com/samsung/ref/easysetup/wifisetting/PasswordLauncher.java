@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.google.protobuf.UnknownFieldSet$FieldRootNameLookup;
-import com.samsung.ref.easysetup.model.mode.SetupMode;
+import com.samsung.ref.easysetup.model.setup.SetupMode;
 
 public class PasswordLauncher {
 	public final int STATE_INITIAL = 0;

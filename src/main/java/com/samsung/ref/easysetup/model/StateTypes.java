@@ -1,0 +1,8 @@
+package com.samsung.ref.easysetup.model;
+
+public class StateTypes {
+
+    public enum State {
+        WAITING
+    }
+}
