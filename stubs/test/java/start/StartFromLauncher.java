@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import device.FridgeDevice;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 /**
  * The start: opens the app from the launcher activity its manifest names, as a user taps the
  * icon, under Robolectric as the host, and prints what the screen shows. The host's part: Wi-Fi is
- * on and connected, and the permission the app asks for is granted as a user grants it. Run it
+ * on and connected, the stand-in refrigerator runs on this machine, and the permission the app
+ * asks for is granted as a user grants it. Run it
  * with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,17 @@ public class StartFromLauncher {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         wifiOn(app);
+        FridgeDevice fridge = new FridgeDevice();
+        fridge.start();
+        System.out.println("== the stand-in refrigerator listens at " + fridge.url());
+        try {
+            startApp(app);
+        } finally {
+            fridge.stop();
+        }
+    }
+
+    private void startApp(Application app) throws Exception {
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =

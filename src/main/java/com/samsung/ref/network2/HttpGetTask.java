@@ -95,9 +95,9 @@ public class HttpGetTask extends AsyncTask {
 	
 	@Override
 	protected Object doInBackground(Object[] params) {
-		// The cast needs a real String[]. execute("a") on this raw type packs the argument into an
-		// Object[], which fails here with ClassCastException.
-		return fetchStatus((String[]) params);
+		// execute("a") on this raw type packs the argument into an Object[], so it is taken out
+		// rather than cast as a whole.
+		return fetchStatus((String) params[0]);
 	}
 
 	@Override

@@ -92,9 +92,9 @@ public class HttpPutTask extends AsyncTask {
 	
 	@Override
 	protected Object doInBackground(Object[] params) {
-		// The cast needs a real String[]. Separate String arguments to the raw execute arrive as
-		// an Object[] and fail here.
-		return fetchStatus((String[]) params);
+		// execute("a") on this raw type packs the argument into an Object[], so it is taken out
+		// rather than cast as a whole.
+		return fetchStatus((String) params[0]);
 	}
 
 	@Override

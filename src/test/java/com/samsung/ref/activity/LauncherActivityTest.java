@@ -57,6 +57,8 @@ public class LauncherActivityTest {
     @After
     public void clearSearch() {
         LauncherActivity.isSearching = false;
+        // The gateway timer the search starts keeps running; without an address its runs end it.
+        ConfigValues.gatewayAddress = null;
         ShadowProcess.clearKilledProcesses();
     }
 
