@@ -12,7 +12,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,12 +23,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * keeps the resources the app sends it, by path, and answers from them. PUT stores the body at its
  * path; POST adds the body as a new member of the collection at its path (201 and its Location);
  * GET answers what is stored; DELETE removes it; a path it doesn't hold is 404. It also sends
- * notifications, a POST of a body to a URL of the app's own notification server. Its user starts
- * and stops it.
+ * notifications, a POST of a body to a URL of the app's own notification server, and keeps the
+ * path of each request that reached it. Its user starts and stops it.
  */
 public class FridgeDevice {
     private final Map<String, byte[]> resources = new ConcurrentHashMap<String, byte[]>();
     private final AtomicInteger members = new AtomicInteger();
+    private final List<String> requested = new CopyOnWriteArrayList<String>();
     private HttpServer server;
 
     public void start() throws IOException {
@@ -50,6 +53,11 @@ public class FridgeDevice {
         return body == null ? null : new String(body, StandardCharsets.UTF_8);
     }
 
+    /** The path of each request that reached the device, oldest first. */
+    public List<String> requested() {
+        return requested;
+    }
+
     /** Sends a notification body to the app's server at the URL; answers its HTTP status. */
     public int notify(String url, String body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -69,6 +77,7 @@ public class FridgeDevice {
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
+        requested.add(path);
         byte[] reply = null;
         int status = HttpURLConnection.HTTP_OK;
         if (method.equals("PUT")) {

@@ -308,7 +308,7 @@ public class LauncherActivity extends Activity {
             apSearchDialog = new ProgressDialogHelper(LauncherActivity.this);
             apSearchDialog.setMessage(R.string.REFMO1_serchingap);
             apSearchDialog.setCancelable(false);
-            apSearchDialog.setOkVisibility(View.VISIBLE);
+            apSearchDialog.setOkText(R.string.REFMO1_common_cancel_button);
             apSearchDialog.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -375,7 +375,7 @@ public class LauncherActivity extends Activity {
             apSearchDialog = new ProgressDialogHelper(LauncherActivity.this);
             apSearchDialog.setMessage(R.string.REFMO1_serchingap);
             apSearchDialog.setCancelable(false);
-            apSearchDialog.setOkVisibility(View.VISIBLE);
+            apSearchDialog.setOkText(R.string.REFMO1_common_cancel_button);
             apSearchDialog.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -397,7 +397,7 @@ public class LauncherActivity extends Activity {
                 apSearchDialog = new ProgressDialogHelper(LauncherActivity.this);
                 apSearchDialog.setMessage(R.string.REFMO1_serchingap);
                 apSearchDialog.setCancelable(false);
-                apSearchDialog.setOkVisibility(View.VISIBLE);
+                apSearchDialog.setOkText(R.string.REFMO1_common_cancel_button);
                 apSearchDialog.setOkListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

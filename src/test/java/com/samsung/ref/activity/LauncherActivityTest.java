@@ -28,9 +28,12 @@ import com.sec.smarthome.framework.gateway.HomeGatewayService1;
 import com.sec.smarthome.framework.protocol.registration.RegistrationDeviceJsPropertySerializerMap$Empty;
 import com.sec.smarthome.framework.ssdp.ShpControlPoint;
 
+import device.FridgeDevice;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -129,14 +132,18 @@ public class LauncherActivityTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    private ShpControlPoint.ShpDevice device(String uuid, String type) {
+    private String header(String uuid, String type) {
         String separator = CriteriaGeneratedMessage$Builder.onExtrasChangedHashCode();
         String end = MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.getElementSetAuthenticating();
         String usn = "uuid" + separator + uuid + MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.getPrefixRemove() + type;
         String header = "reply" + end
                 + MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.getNameOnChildrenLoaded() + separator + " desc" + end
                 + MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.getElementsAccess$300() + separator + " " + usn + end;
-        return ShpControlPoint.getInstance().new ShpDevice(header);
+        return header;
+    }
+
+    private ShpControlPoint.ShpDevice device(String uuid, String type) {
+        return ShpControlPoint.getInstance().new ShpDevice(header(uuid, type));
     }
 
     private static ShpControlPoint.ShpDeviceListener listener() throws Exception {
@@ -149,8 +156,16 @@ public class LauncherActivityTest {
     public void searchOpensTheDashboardForThePairedRefrigeratorOnly() throws Exception {
         LauncherActivity launcher = open(launchIntent());
         String type = DescriptorProtos$DescriptorProtoOrBuilderAsyncNHttpClientHandler$ClientConnState.getTypeNext();
+        // The paired refrigerator's reply names its description at the stand-in; the search
+        // fetches it as it makes the device, on the thread that read the reply.
+        FridgeDevice fridge = new FridgeDevice();
+        fridge.start();
+        ShpControlPoint.ShpHeader reply = ShpControlPoint.getInstance().new ShpHeader(header("fridge-1", type));
+        reply.location = fridge.url() + "desc";
+        ShpControlPoint.ShpDevice paired = ShpControlPoint.getInstance().new ShpDevice(reply);
+        fridge.stop();
+        assertEquals(Arrays.asList("/desc"), fridge.requested());
         // Easy setup stores the paired refrigerator's UUID; the search compares against it.
-        ShpControlPoint.ShpDevice paired = device("fridge-1", type);
         PrefsHelper.saveUuid(app, paired.getUUID());
 
         call(launcher, "startDiscovery");
@@ -187,6 +202,18 @@ public class LauncherActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(launcher.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void searchDialogsCancelButtonStopsTheSearchForTheNotFoundChoice() throws Exception {
+        LauncherActivity launcher = open(launchIntent());
+        call(launcher, "startApSearch");
+        Dialog searching = shownDialog();
+        TextView cancel = searching.findViewById(R.id.common_dialog_ok_button);
+        assertEquals(app.getString(R.string.REFMO1_common_cancel_button), cancel.getText().toString());
+        cancel.performClick();
+        assertFalse(searching.isShowing());
+        assertEquals(View.VISIBLE, shownDialog().findViewById(R.id.common_dialog_cancel_button).getVisibility());
     }
 
     @Test

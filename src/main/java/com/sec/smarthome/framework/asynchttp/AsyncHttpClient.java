@@ -14,8 +14,14 @@ import org.apache.http.HttpEntity;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.impl.client.DefaultHttpClient;
-import org.apache.http.impl.conn.PoolingClientConnectionManager;
+import org.apache.http.conn.scheme.PlainSocketFactory;
+import org.apache.http.conn.scheme.Scheme;
+import org.apache.http.conn.scheme.SchemeRegistry;
+import org.apache.http.conn.ssl.SSLSocketFactory;
+import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
+import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.SyncBasicHttpContext;
 import org.apache.http.protocol.HttpContext;
@@ -33,10 +39,14 @@ public class AsyncHttpClient {
 	protected final Map<Context, List<WeakReference<Future<?>>>> requestMap;
 
 	public AsyncHttpClient() {
-		// A pooling manager, since the pool's threads use the client at the same time.
-		httpClient = new DefaultHttpClient(new PoolingClientConnectionManager());
-		HttpConnectionParams.setConnectionTimeout(httpClient.getParams(), TIMEOUT);
-		HttpConnectionParams.setSoTimeout(httpClient.getParams(), TIMEOUT);
+		HttpParams params = new BasicHttpParams();
+		HttpConnectionParams.setConnectionTimeout(params, TIMEOUT);
+		HttpConnectionParams.setSoTimeout(params, TIMEOUT);
+		SchemeRegistry schemes = new SchemeRegistry();
+		schemes.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
+		schemes.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
+		// A thread-safe manager, since the pool's threads use the client at the same time.
+		httpClient = new DefaultHttpClient(new ThreadSafeClientConnManager(params, schemes), params);
 		httpContext = new SyncBasicHttpContext(new BasicHttpContext());
 		threadPool = Executors.newCachedThreadPool();
 		requestMap = new WeakHashMap<Context, List<WeakReference<Future<?>>>>();

@@ -99,7 +99,7 @@ public class CustomSslSocketFactory extends org.apache.http.conn.ssl.SSLSocketFa
     public CustomSslSocketFactory(KeyManager[] keymanagers, KeyStore keyStore)
             throws NoSuchAlgorithmException, KeyManagementException, KeyStoreException,
             UnrecoverableKeyException, IOException {
-        super(null, null, null, null, null, (org.apache.http.conn.scheme.HostNameResolver) null);
+        super(null, null, null, null, null, null);
         sslContext = SSLContext.getInstance(Pools$SimplePoolAuthenticationException.HGetSupportFragmentManager());
         sslContext.init(keymanagers, new TrustManager[] { new CompositeTrustManager(keyStore) },
                 null);

@@ -7,8 +7,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.entity.StringEntity;
-import org.apache.http.impl.client.CloseableHttpClient;
-import org.apache.http.impl.client.HttpClients;
+import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 
 /**
@@ -40,13 +39,13 @@ public class HttpClientEx {
 		if (body != null) {
 			request.setEntity(new StringEntity(body));
 		}
-		CloseableHttpClient client = HttpClients.createDefault();
+		DefaultHttpClient client = new DefaultHttpClient();
 		try {
 			HttpResponse response = client.execute(request);
 			HttpEntity entity = response.getEntity();
 			return entity == null ? "" : EntityUtils.toString(entity);
 		} finally {
-			client.close();
+			client.getConnectionManager().shutdown();
 		}
 	}
 }

@@ -11,7 +11,7 @@ import com.sec.smarthome.framework.common.UtilForJson;
 import com.sec.smarthome.framework.common.network.WiFiManagerEx;
 
 import java.io.IOException;
-import java.nio.charset.UnsupportedCharsetException;
+import java.io.UnsupportedEncodingException;
 import java.util.List;
 
 import org.apache.http.Header;
@@ -159,7 +159,7 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler {
 
 		try {
 			httpEntity = new StringEntity(jsonString, charset);
-		} catch (UnsupportedCharsetException e) {
+		} catch (UnsupportedEncodingException e) {
 			Logger.e(TAG, BasicNIOConnFactoryFailingSerializer.createFromParcelNewArray(), e);
 		}
 
@@ -185,7 +185,7 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler {
 
 		try {
 			httpEntity = new StringEntity(jsonString, charset);
-		} catch (UnsupportedCharsetException e) {
+		} catch (UnsupportedEncodingException e) {
 			Logger.e(TAG, BasicNIOConnFactoryFailingSerializer.newArrayDeserializeUsingPropertyBasedWithExternalTypeId(), e);
 		}
 
