@@ -180,7 +180,8 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
     }
 
     /**
-     * Picks the SSID and key that WifiPrepareTask joins first. Modes b and c share one SSID, and
+     * Picks the SSID and key that WifiPrepareTask joins first. PASSWORD_INPUT, the mode that
+     * PasswordLauncher sends, picks what j picks. Modes b and c share one SSID, and
      * a, j, e and d share one key. Any other mode leaves ssid and wifiKey as they were, including
      * the field's initial SetupMode.l, which no case lists.
      */
@@ -191,6 +192,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                 ssid = Pools$SimplePoolAuthenticationException.readSecurityBufferCancelRequests();
                 wifiKey = MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember.unwrappingDeserializerMergeFrom();
                 return;
+            case PASSWORD_INPUT:
             case j:
                 ssid = Pools$SimplePoolAuthenticationException.readULongSetScaleY();
                 wifiKey = MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember.unwrappingDeserializerMergeFrom();

@@ -451,6 +451,7 @@ public class InputPasswordActivity extends BaseActivity {
      */
     void setTargetFromMode(SetupMode setupMode) {
         switch (setupMode) {
+            case PASSWORD_INPUT:
             case j:
                 this.targetSsid = Pools$SimplePoolAuthenticationException.readULongSetScaleY();
                 return;

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.os.Looper;
+import android.support.v4.media.session.MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember;
 import android.support.v4.util.Pools$SimplePoolAuthenticationException;
 import android.view.MotionEvent;
 import android.view.View;
@@ -101,6 +102,12 @@ public class SetupScreensTest {
         selected.set(screen, network);
     }
 
+    private static Object field(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
     private static Object call(Object target, String name, Class<?> type, Object argument) throws Exception {
         Method method = target.getClass().getDeclaredMethod(name, type);
         method.setAccessible(true);
@@ -177,8 +184,10 @@ public class SetupScreensTest {
     @Test
     public void networkListLeavesOutTheApMarkedAndRepeatedNetworksStrongestFirst() throws Exception {
         InputPasswordActivity screen = passwordScreen();
-        // Mode j's target, the refrigerator's access point.
-        String ap = Pools$SimplePoolAuthenticationException.readULongSetScaleY();
+        // The scan list filters for the target that the screen's mode picks, the refrigerator's
+        // access point, as mode j does.
+        String ap = (String) field(screen, "targetSsid");
+        assertEquals(Pools$SimplePoolAuthenticationException.readULongSetScaleY(), ap);
         WifiNetworkSelector selector = new WifiNetworkSelector(screen, ap);
         ArrayList<ScanResult> kept = selector.collectNetworks(Arrays.asList(
                 network(ap, "a1", -30, "[ESS]"),
@@ -211,9 +220,12 @@ public class SetupScreensTest {
     }
 
     @Test
-    public void apJoinFailsAtTheWifiServiceAndOkGoesBackToThePasswordScreen() {
+    public void apJoinFailsAtTheWifiServiceAndOkGoesBackToThePasswordScreen() throws Exception {
         ApPrepareDescriptionActivity screen = prepareScreen();
         assertEquals(screen.getString(R.string.REFMO1_setup_title3), text(screen.getWindow().getDecorView(), R.id.header_title));
+        // The mode picks the refrigerator's access point and its key, as mode j does.
+        assertEquals(Pools$SimplePoolAuthenticationException.readULongSetScaleY(), field(screen, "ssid"));
+        assertEquals(MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember.unwrappingDeserializerMergeFrom(), field(screen, "wifiKey"));
         // WifiPrepareTask ends without the AP: the bar is full and the failure dialog shows.
         assertEquals(-1, screen.findViewById(R.id.network_setting_progressbar).getLayoutParams().width);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -224,7 +236,7 @@ public class SetupScreensTest {
         idle(0);
         assertTrue(screen.isFinishing());
         // OK opens the password screen in mode j; the dialog's dismiss listener opens it again, and
-        // through PasswordLauncher. CLEAR_TOP keeps one of them.
+        // through PasswordLauncher, which starts last. CLEAR_TOP keeps that one.
         ArrayList<String> modes = new ArrayList<>();
         for (Intent back; (back = shadowOf(screen).getNextStartedActivity()) != null; ) {
             assertEquals(InputPasswordActivity.class.getName(), back.getComponent().getClassName());
@@ -232,6 +244,8 @@ public class SetupScreensTest {
             modes.add(back.getStringExtra(GeneratedAdapterAccessibilityRecordCompat.getCredentialCharsetScan()));
         }
         assertTrue(modes.contains(SetupMode.j.toString()));
+        // The host hands the latest start first.
+        assertEquals(SetupMode.PASSWORD_INPUT.toString(), modes.get(0));
     }
 
     @Test
