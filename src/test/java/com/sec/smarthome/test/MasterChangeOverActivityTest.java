@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.v4.app.JobIntentService$GenericWorkItemNameTransformer;
 import android.support.v4.media.session.DevicesPaths;
@@ -17,7 +19,6 @@ import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1Auth
 import com.sec.smarthome.ResourceIds;
 import com.sec.smarthome.framework.asynchttp.SgwAsyncHttpClient;
 import com.sec.smarthome.framework.common.UtilForJson;
-import com.sec.smarthome.framework.common.network.WiFiManagerEx;
 import com.sec.smarthome.framework.notification.NotificationAsyncServer;
 import com.sec.smarthome.framework.notification.receiver.HomeGatewayReceiver;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
@@ -25,21 +26,28 @@ import com.sec.smarthome.framework.service.subscription.SubscriptionConstants;
 
 import device.FridgeDevice;
 
+import java.net.InetAddress;
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class MasterChangeOverActivityTest {
 
     @Test
-    public void testScreenShowsThePhonesAddress() {
+    public void testScreenShowsThePhonesAddress() throws Exception {
+        WifiInfo phone = ShadowWifiInfo.newInstance();
+        shadowOf(phone).setInetAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 7}));
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager.class)).setConnectionInfo(phone);
         MasterChangeOverActivity activity = Robolectric.buildActivity(MasterChangeOverActivity.class).setup().get();
         TextView text = activity.findViewById(ResourceIds.Id.txt);
-        assertEquals(JobIntentService$GenericWorkItemNameTransformer.getCallingPackageReadValue() + WiFiManagerEx.getInstance(activity).getIPAddr(), text.getText().toString());
+        assertEquals(JobIntentService$GenericWorkItemNameTransformer.getCallingPackageReadValue() + "127.0.0.7", text.getText().toString());
     }
 
     /**
@@ -58,11 +66,14 @@ public class MasterChangeOverActivityTest {
             String subscription = "/" + SubscriptionConstants.Uri.SUBSCRIPTIONS + "/1";
 
             activity.findViewById(ResourceIds.Id.btn_sslon).performClick();
+            activity.findViewById(ResourceIds.Id.btn_ssloff).performClick();
             activity.findViewById(ResourceIds.Id.btn_subscribe).performClick();
-            for (int i = 0; i < 250 && (device.resource(operation) == null || device.resource(subscription) == null); i++) {
+            for (int i = 0; i < 250 && (Collections.frequency(device.requested(), operation) < 2 || device.resource(subscription) == null); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            // On and Off each put their operation.
+            assertEquals(2, Collections.frequency(device.requested(), operation));
             assertEquals("", device.resource(operation));
             assertEquals("", device.resource(subscription));
         } finally {

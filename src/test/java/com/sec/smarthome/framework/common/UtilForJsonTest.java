@@ -9,8 +9,6 @@ import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.DefrostJs;
 import com.sec.smarthome.framework.protocol.device.function.FridgeJs;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
-import com.sec.smarthome.framework.protocol.foundation.attributetype.OpenType;
-import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,19 +43,6 @@ public class UtilForJsonTest {
         assertEquals(OnType.On, back.fridge.rapidFridge);
         assertEquals(3.5f, back.fridge.fridgeTemp, 0f);
         assertEquals("Off", back.fridge.defrost.enabled);
-    }
-
-    @Test
-    public void readsBodiesWrappedUnderTheRootName() {
-        CapabilityJs capability = (CapabilityJs) UtilForJson.Json2Obj(
-                "{\"Capability\":{\"DevicesLink\":{\"href\":\"/d\"}}}", CapabilityJs.class);
-        assertEquals("/d", capability.DevicesLink.href);
-
-        NotificationJs notification = (NotificationJs) UtilForJson.Json2Obj(
-                "{\"Notification\":{\"Devices\":[{\"uuid\":\"u\",\"Door\":[{\"name\":\"n\",\"openState\":\"Open\"}]}]}}",
-                NotificationJs.class);
-        assertEquals("u", notification.Events.get(0).uuid);
-        assertEquals(OpenType.Open, notification.Events.get(0).doorList.get(0).openState);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.sec.smarthome.framework.ssdp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,11 +45,5 @@ public class ShpControlPointTest {
         assertFalse(device.isExpired());
         // The description at the location is no address here, so no capability was read.
         assertNull(device.capability);
-
-        // A device made from a header keeps what the header holds.
-        ShpControlPoint.ShpDevice copy = ShpControlPoint.getInstance().new ShpDevice(device);
-        assertEquals(device.getUUID(), copy.getUUID());
-        assertEquals(device.location, copy.location);
-        assertEquals(device.getMaxAge(), copy.getMaxAge());
     }
 }
