@@ -144,6 +144,8 @@ public class Aw3RefControlActivity extends Activity implements View.OnClickListe
 
 	private FridgeController deviceState;
 
+	private Timer refreshTimer;
+
 	private CommonDialog wifiChangedDialog = null;
 	private CommonDialog wifiDisconnectDialog = null;
 	private ProgressDialogHelper loadingDialog = null;
@@ -1110,7 +1112,7 @@ public class Aw3RefControlActivity extends Activity implements View.OnClickListe
 			break;
 		case R.id.ice_makingbutton:
 			// The value sent is again the opposite of the button's selected state.
-			if (!v.isSelected()) {
+			if (v.isSelected()) {
 				Log.i(TAG, NTLMEngineImplConnManagerParams$1.onConnectionSuspendedSetParameter());
 				new IceMakingTask().execute(AnnotationIntrospector$ReferenceProperty$TypeMediaBrowserServiceCompatApi23$ServiceCompatProxy
 						.writeFieldNameGetNestedTypes());
@@ -1188,6 +1190,7 @@ public class Aw3RefControlActivity extends Activity implements View.OnClickListe
 
 		// Periodically restarts the gateway service if needed and refreshes the device data
 		Timer tmr = new Timer();
+		refreshTimer = tmr;
 		// First run is 10 s after creation, then every 30 s, on the Timer's own thread. When
 		// shouldRefresh is true the gateway is stopped first, so the running check below finds it
 		// absent and starts it again, which amounts to a restart.
@@ -1228,6 +1231,10 @@ public class Aw3RefControlActivity extends Activity implements View.OnClickListe
 	@Override
 	protected void onDestroy() {
 		Log.d(TAG, NTLMEngineImplConnManagerParams$1.appendThreeBytesSerialize());
+		if (refreshTimer != null) {
+			refreshTimer.cancel();
+			refreshTimer = null;
+		}
 		try {
 			dismissLoadingDialog();
 			dismissSaveFailDialog();
@@ -1388,6 +1395,8 @@ public class Aw3RefControlActivity extends Activity implements View.OnClickListe
 				System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton() + e);
 			} catch (Exception e) {
 				System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+			} finally {
+				smartHomeHttpClient.getConnectionManager().shutdown();
 			}
 
 			return response.toString();

@@ -46,6 +46,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.apache.http2.impl.auth.NTLMEngineImplConnManagerParams$1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -214,10 +216,20 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void j9IceMakerTapLocksTheButtonAndStopsAtTheKeyStores() {
+    public void j9IceMakerTapSendsTheOtherStateLocksTheButtonAndStopsAtTheKeyStores() {
         Aw3RefControlActivity dashboard = openDashboard().get();
         View iceMaker = dashboard.findViewById(R.id.ice_makingbutton);
+        // The polled state selects the button; a tap then sends the state that clears it.
+        FridgeController.getInstance().setDevice(new DeviceJs());
+        FridgeController.getInstance().getDevice().fridge.iceMaker =
+                AnnotationIntrospector$ReferenceProperty$TypeMediaBrowserServiceCompatApi23$ServiceCompatProxy.writeEndObjectRead();
+        assertThrows(IllegalArgumentException.class, () -> dashboard.update(FridgeController.getInstance(), null));
+        assertTrue(iceMaker.isSelected());
+        // Without fridge data the refreshes that follow end before the hidden mode name.
+        FridgeController.getInstance().getDevice().fridge = null;
         iceMaker.performClick();
+        assertTrue(ShadowLog.getLogsForTag(InterpolatorResRFC2965Spec.matchIsInterface()).stream()
+                .anyMatch(log -> log.msg.equals(NTLMEngineImplConnManagerParams$1.onConnectionSuspendedSetParameter())));
         assertFalse(iceMaker.isEnabled());
         assertStoppedAtKeyStores(IceMakingTask.class);
         idle(10);
