@@ -648,10 +648,11 @@ public class DefrostDelay extends Activity implements OnClickListener, Observer{
 			} catch (URISyntaxException e) {
 				e.printStackTrace();
 			}
+			BufferedReader responseBuffer = null;
 			try {
 				System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.onClickWrite() + httpget.getURI());
 				HttpResponse response = httpclient.execute(httpget);
-				BufferedReader responseBuffer = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+				responseBuffer = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
 				while(true)
 				{
 					getResult = responseBuffer.readLine();
@@ -663,6 +664,15 @@ public class DefrostDelay extends Activity implements OnClickListener, Observer{
 				System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton()+ e);
 			} catch (IOException e) {
 				System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+			} finally {
+				if(responseBuffer != null){
+					try {
+						responseBuffer.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
+				httpclient.getConnectionManager().shutdown();
 			}
 				
 			return builder.toString();
