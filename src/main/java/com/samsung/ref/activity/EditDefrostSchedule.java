@@ -349,6 +349,10 @@ public class EditDefrostSchedule extends Activity implements View.OnClickListene
 			holder.startTime.setText(DefrostDelay.startTimes.get(position));
 			holder.endTime.setText(DefrostDelay.endTimes.get(position));
 
+			holder.checkBox.setOnCheckedChangeListener(null);
+			holder.checkBox.setChecked(position == 2 ? checkedStates.get(0)
+					: position == 3 ? checkedStates.get(1) : false);
+
 			// A new listener replaces the previous one on every bind, so a recycled checkbox
 			// reports the position it now shows.
 			holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
