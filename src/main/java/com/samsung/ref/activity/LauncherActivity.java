@@ -81,6 +81,7 @@ public class LauncherActivity extends Activity {
 
         if (this.getIntent().getBooleanExtra(RegistrationDeviceJsPropertySerializerMap$Empty.createFromParcelCreateConnection(), false)) {
             this.finish();
+            return;
         }
         // isWifiConnected can block this thread for about 1350 ms and shows its own dialog when it
         // fails. Returning here leaves prefs, the gateway and keystore config and the device model
@@ -349,6 +350,7 @@ public class LauncherActivity extends Activity {
         // Discovery stops whenever the activity leaves the foreground. onResume starts it again
         // through startApSearch once Wi-Fi is up and no permission request is pending.
         stopDiscovery();
+        handler.removeCallbacksAndMessages(null);
     }
 
 
@@ -358,7 +360,7 @@ public class LauncherActivity extends Activity {
 
         if (!isSearching) {
             // countdown
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (apSearchDialog != null) {
@@ -372,6 +374,9 @@ public class LauncherActivity extends Activity {
                 }
             }, ConfigValues.DEFAULT_TIMEOUT_MS);
 
+            if (apSearchDialog != null) {
+                apSearchDialog.dismissSafely();
+            }
             apSearchDialog = new ProgressDialogHelper(LauncherActivity.this);
             apSearchDialog.setMessage(R.string.REFMO1_serchingap);
             apSearchDialog.setCancelable(false);
@@ -680,7 +685,7 @@ public class LauncherActivity extends Activity {
 
     private void showWifiCheckDialog() {
         if (wifiCheckDialog != null) {
-            wifiCheckDialog.show();
+            wifiCheckDialog.dismissDialog();
             wifiCheckDialog = null;
         }
         wifiCheckDialog = new CommonDialog(this);
@@ -737,7 +742,7 @@ public class LauncherActivity extends Activity {
     private void showSearchDialog() {
 
         if (searchDialog != null) {
-            searchDialog.show();
+            searchDialog.dismissDialog();
             searchDialog = null;
         }
 

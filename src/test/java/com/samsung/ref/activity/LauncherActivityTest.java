@@ -118,8 +118,8 @@ public class LauncherActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, exit.getFlags());
         assertTrue(launcher.isFinishing());
 
-        // J22: the launcher that this intent reaches finishes itself at once.
-        LauncherActivity reached = open(exit);
+        // J22: the launcher that this intent reaches finishes itself at once, before its Wi-Fi check.
+        LauncherActivity reached = Robolectric.buildActivity(LauncherActivity.class, exit).create().get();
         assertTrue(reached.isFinishing());
     }
 
