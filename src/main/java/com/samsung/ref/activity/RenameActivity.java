@@ -35,6 +35,7 @@ public class RenameActivity extends Activity implements View.OnClickListener {
 	private String tag = RenameActivity.class.getSimpleName();
 
 	DeviceStatusFetcher renameTask = null;
+	private String previousDescription = null;
 	private CommonDialog errorDialog = null;
 	private ProgressDialogHelper loadingDialog = null;
 
@@ -70,22 +71,23 @@ public class RenameActivity extends Activity implements View.OnClickListener {
 				renameTask = new DeviceStatusFetcher();
 				renameTask.execute();
 
-				try {
-					Thread.sleep(5000);
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
+				postDelayed(new Runnable() {
 
-				if (loadingDialog != null) {
-					loadingDialog.dismissSafely();
-					loadingDialog = null;
-				}
-				finish();
+					@Override
+					public void run() {
+						if (loadingDialog != null) {
+							loadingDialog.dismissSafely();
+							loadingDialog = null;
+						}
+						finish();
+					}
+				}, 5000);
 			} else if (msg.what == 404) {
 				if (loadingDialog != null) {
 					loadingDialog.dismissSafely();
 					loadingDialog = null;
 				}
+				((DeviceJs) FridgeController.getInstance().getDevice()).description = previousDescription;
 
 				// The null check stops a second 404 from stacking another error dialog. Its OK
 				// button clears the field and closes the screen.
@@ -180,9 +182,10 @@ public class RenameActivity extends Activity implements View.OnClickListener {
 					return;
 				}
 
-				// The local description changes before the device answers, so it stays changed
-				// even after a 404.
+				// The local description changes before the device answers, and is restored
+				// after a 404.
 				DeviceJs refKit = (DeviceJs) FridgeController.getInstance().getDevice();
+				previousDescription = refKit.description;
 				refKit.description = newName;
 				// The name is sent hex-encoded, between a prefix and a suffix.
 				String payload = MediaBrowserCompatApi21$SubscriptionCallbackCharArrayBuffer.defaultImplSerialize()
