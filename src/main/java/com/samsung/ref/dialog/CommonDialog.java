@@ -213,12 +213,11 @@ public class CommonDialog {
                 if (dialog != null) {
                     try {
                         dialog.show();
+                        shownDialogs.put(dialogId, true);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                // Recorded as shown even when dialog was null or show() threw.
-                shownDialogs.put(dialogId, true);
             } else {
                 Log.i(TAG, UnknownFieldSet$FieldRootNameLookup.createFromFontFamilyFilesResourceEntryOnReceive());
             }
@@ -246,7 +245,9 @@ public class CommonDialog {
     }
 
     public void dismiss() {
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     public void setOkVisibility(int visibility) {
