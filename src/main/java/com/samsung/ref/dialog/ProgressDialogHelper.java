@@ -71,7 +71,9 @@ public class ProgressDialogHelper {
 
             @Override
             public void onDismiss(DialogInterface dialog) {
-
+                if (dismissListener != null) {
+                    dismissListener.onDismiss(dialog);
+                }
             }
         });
     }
