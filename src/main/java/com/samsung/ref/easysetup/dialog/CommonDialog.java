@@ -162,6 +162,9 @@ public class CommonDialog {
             if (!isCurrentlyShown) {
                 if (context instanceof BaseActivity) {
                     BaseActivity activity = (BaseActivity) context;
+                    if (dialog != null) {
+                        dialog.show();
+                    }
                 } else {
                     if (dialog != null) {
                         dialog.show();
@@ -170,7 +173,9 @@ public class CommonDialog {
 
                 // The id stays marked until dismissal, so another show with the same id in between
                 // does nothing.
-                shownDialogs.put(dialogId, true);
+                if (dialog != null) {
+                    shownDialogs.put(dialogId, true);
+                }
             }
         } else {
             if (dialog != null) {
