@@ -48,7 +48,7 @@ public class DebugLog {
         } catch (Exception ex) {
             // Exceptions thrown by a listener also end up here, and the listeners after it are
             // skipped for that event.
-            Log.d(tag, ex.getMessage());
+            Log.d(tag, String.valueOf(ex.getMessage()));
         }
     }
 
@@ -69,7 +69,7 @@ public class DebugLog {
         } catch (NullPointerException e) {
             Log.d(tag, MediaBrowserCompat$MediaBrowserImplBase$2Base64Variant.toStringGetMetadata());
         } catch (Exception ex) {
-            Log.d(tag, ex.getMessage());
+            Log.d(tag, String.valueOf(ex.getMessage()));
         }
     }
 
