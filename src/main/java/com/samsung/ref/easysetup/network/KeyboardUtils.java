@@ -1,5 +1,6 @@
 package com.samsung.ref.easysetup.network;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,7 +18,10 @@ public class KeyboardUtils {
      */
     public static void hideKeyboard(Context context) {
         InputMethodManager inputManager = (InputMethodManager) context.getSystemService(MissingNodeLocalBroadcastManager$ReceiverRecord.writeRawAsDouble());
-        inputManager.hideSoftInputFromInputMethod(null, 0);
+        if (context instanceof Activity) {
+            View decor = ((Activity) context).getWindow().getDecorView();
+            inputManager.hideSoftInputFromWindow(decor.getWindowToken(), 0);
+        }
     }
 
     /**
