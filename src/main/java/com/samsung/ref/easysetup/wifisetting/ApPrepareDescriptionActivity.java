@@ -119,7 +119,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
      * clear it. Every wait loop in the nested tasks checks it, so clearing it ends them at their
      * next pass.
      */
-    private boolean running = true;
+    private volatile boolean running = true;
     private String ssid;
     private String password;
     private String wifiKey;
@@ -288,6 +288,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
         StringBuilder responseBody = new StringBuilder("");
         SmartHomeHttpClient client = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), SmartHomeHttpClient.createParams());
         HttpGet request = new HttpGet();
+        BufferedReader reader = null;
 
         try {
             URI uri = new URI(baseUrl + JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.capacityClone());
@@ -301,7 +302,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
             StringBuilder message = new StringBuilder();
             out.println(message.append(AsyncHttpClientDrawerLayout$LayoutParams.jRead()).append(baseUrl).append(MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember.newBuilderForTypeClone()).append(request.getURI()).toString());
             HttpResponse response = client.execute(request);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+            reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
 
             while (true) {
                 String line = reader.readLine();
@@ -328,6 +329,15 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
             PrintStream out = System.out;
             StringBuilder message = new StringBuilder();
             out.println(message.append(StaticListSerializerBasePreconditions.getTypeSetName()).append(e).toString());
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            client.getConnectionManager().shutdown();
         }
 
         return responseBody.toString();
@@ -705,8 +715,10 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
             StringBuilder responseBody = new StringBuilder("");
 
             StringBuilder message;
+            SmartHomeHttpClient client = null;
+            BufferedReader reader = null;
             try {
-                SmartHomeHttpClient client = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), SmartHomeHttpClient.createParams());
+                client = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), SmartHomeHttpClient.createParams());
 
                 URL url = null;
                 if (SmartHomeHttpClient.sslEnabled) {
@@ -728,7 +740,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                 request.setHeader(PatternConstants$CmdIdb$4.getIntentGetType(), NTLMEngineImplConnManagerParams$1.findContentDeserializerGetExtensionRangeBuilderList());
                 System.out.println(NTLMEngineImplConnManagerParams$1.findContentDeserializerCreateConnectionKeepAliveStrategy() + String.valueOf(request.getURI()));
                 HttpResponse response = client.execute(request);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+                reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
                 message = new StringBuilder();
                 System.out.println(message.append(NTLMEngineImplConnManagerParams$1.findContentSerializerWriteUInt32()).toString());
 
@@ -752,6 +764,17 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                 e.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (client != null) {
+                    client.getConnectionManager().shutdown();
+                }
             }
 
             // This pause delays onSetupResult and with it the start of WifiConnectTask.
@@ -897,6 +920,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
             // which onPostExecute does not read; both outcomes lead to LauncherActivity.
             this.delay(1000);
             this.connected = this.waitForConnection(selectedNetwork.SSID, password, 15000);
+            this.delay(5000);
             return super.doInBackground(params);
         }
 
@@ -905,12 +929,6 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
             super.onPostExecute(result);
             StringBuilder message = new StringBuilder();
             Log.d(ApPrepareDescriptionActivity.logTag, message.append(R$layoutWeatherConditionType.newFieldSetGetExtensionList()).toString());
-
-            try {
-                Thread.sleep(5000L);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
 
             // Ends the scan thread from waitForConnection.
             this.cancelled = true;
@@ -955,7 +973,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
         private ProgressDialog dialog;
         private boolean apConnected;
         private boolean manufacturerMatched;
-        private boolean scanStopped;
+        private volatile boolean scanStopped;
 
         public WifiPrepareTask(Context context) {
             super(context);
