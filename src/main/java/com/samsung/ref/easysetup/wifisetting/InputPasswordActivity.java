@@ -168,6 +168,10 @@ public class InputPasswordActivity extends BaseActivity {
                 if (StringValidator.isNotEmpty(ssidEdit.getText().toString())) {
                     if (InputPasswordActivity.this.isPasswordValid(passwordEdit.getText().toString())) {
                         try {
+                            if (selectedNetwork == null) {
+                                Toast.makeText(context, R.string.REFMO1_wrong_ap_name, Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             password = passwordEdit.getText().toString();
 
                             ConnectApTask connectApTask
@@ -258,7 +262,7 @@ public class InputPasswordActivity extends BaseActivity {
                         ScanResult scanResult = (ScanResult) networks.get(i);
                         String network = scanResult.SSID;
                         groupNetworks.add(network);
-                        if (scanResult.BSSID.equals(bssid)) {
+                        if (scanResult.SSID.equals(bssid)) {
                             selectedNetwork = (ScanResult) networks.get(i);
                             position = i;
                         }
@@ -723,10 +727,9 @@ public class InputPasswordActivity extends BaseActivity {
                 }
                 countdown.tick();
                 if (countdown.isFinished()) {
-                    // On expiry the result comes from the activity's supplicantState field, not
-                    // from the state read in this pass. Only the wifiReceiver sets that field, so
-                    // if no state broadcast has arrived it is null and the wait fails.
-                    return InputPasswordActivity.this.supplicantState != null && InputPasswordActivity.this.supplicantState.equals(SupplicantState.COMPLETED);
+                    // On expiry the result comes from a fresh read, and counts only when the
+                    // device is on ssid with the supplicant COMPLETED.
+                    return ssid.equals(wifiHelper.getCurrentSsid()) && wifiManager.getConnectionInfo().getSupplicantState() == SupplicantState.COMPLETED;
                 }
             } while (!isCancelled());
             // Reached only when the task is cancelled before success or expiry, so cancellation
@@ -791,9 +794,10 @@ public class InputPasswordActivity extends BaseActivity {
             CommonDialog dialog;
             if (connected) {
                 if (succeeded) {
+                    this.securityName = getAuthMode(this.securityType);
+                    this.ssidLabel = this.ssid;
                     DebugLog.logEvent(logTag, ViewMatcher$MultiResultReceiver$MyRunnable.scrollTargetByOnInitializeAccessibilityEvent() + this.ssid + ViewMatcher$MultiResultReceiver$MyRunnable.otherwiseIsInitialized() + ViewMatcher$MultiResultReceiver$MyRunnable._access$000GetField() + this.ssidLabel + ViewMatcher$MultiResultReceiver$MyRunnable.onWiFiDisconnectingIterator() + this.securityName);
 
-                    this.securityName = getAuthMode(this.securityType);
                     // Passes the chosen ScanResult, the mode name and the password on, then closes
                     // this screen so back navigation skips it.
                     Intent intent = new Intent(InputPasswordActivity.this, ApPrepareDescriptionActivity.class);
