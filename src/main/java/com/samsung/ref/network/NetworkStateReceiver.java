@@ -91,7 +91,9 @@ public class NetworkStateReceiver extends BroadcastReceiver {
 						}
 						
 						// Clearing the field lets the next connect event start a fresh monitor.
-						monitorThread = null;
+						synchronized (NetworkStateReceiver.this) {
+							if (monitorThread == Thread.currentThread()) monitorThread = null;
+						}
 					} catch (InterruptedException e) {
 					}
 				}
