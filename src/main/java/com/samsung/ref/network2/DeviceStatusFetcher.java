@@ -86,8 +86,7 @@ public class DeviceStatusFetcher extends BaseRequestTask {
 
 	/**
 	 * Builds a new DeviceJs, so any field the response lacks is reset to its default rather than
-	 * kept. If parsing throws, the fields set so far are kept and the object is still returned, so
-	 * the result is never null.
+	 * kept. If parsing throws, null is returned.
 	 */
 	private DeviceJs parseDeviceJson(String deviceProfile) {
 		Log.d(TAG, GeneratedMessage$1CoreConnectionPNames.setSize());
@@ -168,10 +167,10 @@ public class DeviceStatusFetcher extends BaseRequestTask {
 					.getJSONArray(MediaSessionCompat$OnActiveChangeListenerJsonAutoDetect.clearGetUninterpretedOptionList());
 			for (int i = 0; i < tempInfo.length(); i++) {
 				JSONObject obj = tempInfo.getJSONObject(i);
-				// The Integer cast throws for decimal values and ends parsing for all later
+				// The Number cast throws for a string and ends parsing for all later
 				// compartments.
-				int compartmentTemp = (Integer) obj
-						.get(FontsContractCompat$5JsonNodeDeserializer$ObjectDeserializer.addReleaseReadIOBuffer());
+				int compartmentTemp = ((Number) obj
+						.get(FontsContractCompat$5JsonNodeDeserializer$ObjectDeserializer.addReleaseReadIOBuffer())).intValue();
 				String compartmentName = (String) obj
 						.get(R$layoutSessionBufferStatus.getNextRequired());
 				String unit = (String) obj
@@ -194,6 +193,7 @@ public class DeviceStatusFetcher extends BaseRequestTask {
 			ex.printStackTrace();
 			// The raw profile is logged so that a failed parse can be inspected.
 			Log.d(TAG, deviceProfile);
+			return null;
 		}
 		
 		return deviceData;
@@ -226,6 +226,7 @@ public class DeviceStatusFetcher extends BaseRequestTask {
 			while ((result = rd.readLine()) != null) {
 				sb.append(result);
 			}
+			rd.close();
 			Log.i(TAG, GeneratedMessage$1CoreConnectionPNames.aGetDrawable() + sb.toString());			
 		} catch (ClientProtocolException e) {
 			System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton() + e);
@@ -233,6 +234,8 @@ public class DeviceStatusFetcher extends BaseRequestTask {
 			System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
 		}catch (Exception e) {
 		    System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return sb.toString();
 	}
