@@ -69,9 +69,9 @@ public class DeviceStatusTask extends AsyncTask<String, Void, String> {
 						continue;
 					
 					String id = (String)json.get(R$layoutSessionBufferStatus.getNextRequired());
-					// A value that is not an Integer, such as a decimal or quoted number, throws a
+					// A value that is not a Number, such as a quoted number, throws a
 					// ClassCastException and stops the remaining entries.
-					int value = (Integer)json.get(FontsContractCompat$5JsonNodeDeserializer$ObjectDeserializer.addReleaseReadIOBuffer());
+					int value = ((Number)json.get(FontsContractCompat$5JsonNodeDeserializer$ObjectDeserializer.addReleaseReadIOBuffer())).intValue();
 					String unit = (String)json.get(FontsContractCompat$5JsonNodeDeserializer$ObjectDeserializer.getWriteEncoded());
 					
 					// Ids matching neither compartment are ignored. If an id repeats, the later
@@ -113,6 +113,7 @@ public class DeviceStatusTask extends AsyncTask<String, Void, String> {
         SmartHomeHttpClient httpClient = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), SmartHomeHttpClient.createParams());
 
 		HttpGet g = new HttpGet();
+		BufferedReader reader = null;
 
 		// A bad URI is only printed, and the request is still attempted with whatever URI g holds.
 		try{
@@ -124,7 +125,7 @@ public class DeviceStatusTask extends AsyncTask<String, Void, String> {
             
         	HttpResponse response = httpClient.execute(g);
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+            reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
             String line;
             // Lines are joined without separators, which is harmless for a JSON body.
             while ((line = reader.readLine()) != null) {
@@ -136,6 +137,11 @@ public class DeviceStatusTask extends AsyncTask<String, Void, String> {
             System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton() + e);
         } catch (Exception e) {
         	System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+		} finally {
+			try {
+				if (reader != null) reader.close();
+			} catch (Exception e) { e.printStackTrace(); }
+			httpClient.getConnectionManager().shutdown();
 		}
         return responseString;
     }
