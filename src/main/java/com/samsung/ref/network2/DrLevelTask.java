@@ -44,6 +44,7 @@ public class DrLevelTask extends BaseRequestTask {
 			HttpResponse response = httpClient.execute(p);
 			    			
 			BufferedReader reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+			try {
 			String line = null;
 			
 			System.out.println(MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1HttpHostConnectException.onNestedPreScrollWriteToParcel());
@@ -51,6 +52,10 @@ public class DrLevelTask extends BaseRequestTask {
 				s.append(line);
 			}			
 			System.out.println(MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1HttpHostConnectException.onNestedScrollClearName() + s);
+			} finally {
+				reader.close();
+				httpClient.getConnectionManager().shutdown();
+			}
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 			Log.i(logTag, e.toString());
