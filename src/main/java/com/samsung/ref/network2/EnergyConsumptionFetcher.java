@@ -23,15 +23,14 @@ public class EnergyConsumptionFetcher extends BaseRequestTask
 {
     /**
      * Always returns a 3-element array, never null. Elements after the key that failed stay null.
-     * EnergyConsumption is replaced with a fresh object before parsing, so the previous values are
-     * lost even when parsing fails.
+     * EnergyConsumption is replaced with a fresh object only after all three keys are read, so the
+     * previous values stay when parsing fails.
      */
     private String[] parseEnergyValues(String powerConsumption)
     {
         String[] values = new String[3];
         
         DeviceJs deviceData = settings.getDevice();
-        deviceData.EnergyConsumption = new EnergyConsumptionJs();
         
         try
         {
@@ -42,6 +41,7 @@ public class EnergyConsumptionFetcher extends BaseRequestTask
             values[0] = energyJson.getString(GeneratedMessage$1CoreConnectionPNames.aAddValue());
             values[1] = energyJson.getString(GeneratedMessage$1CoreConnectionPNames.aCreateTabContent());
             values[2] = energyJson.getString(GeneratedMessage$1CoreConnectionPNames.aExtract());
+            deviceData.EnergyConsumption = new EnergyConsumptionJs();
         }
         catch (Exception ex)
         {
@@ -93,6 +93,10 @@ public class EnergyConsumptionFetcher extends BaseRequestTask
         catch (Exception e)
         {
             System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+        }
+        finally
+        {
+            httpClient.getConnectionManager().shutdown();
         }
 
         return sb.toString();
