@@ -68,9 +68,10 @@ public class FridgeDefrostTask extends BaseRequestTask {
         } catch (Exception e){
             e.printStackTrace();
         }
+        BufferedReader buffer = null;
         try {
             HttpResponse response = httpClient.execute(httpGet);
-            BufferedReader buffer = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+            buffer = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
             String line = "";
             // readLine drops line breaks, so the reply is stored as one unbroken line.
             while ((line = buffer.readLine()) != null) {
@@ -83,6 +84,15 @@ public class FridgeDefrostTask extends BaseRequestTask {
             System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + ioError);
         } catch (Exception e){
             System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+        } finally {
+            if (buffer != null) {
+                try {
+                    buffer.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
+            }
+            httpClient.getConnectionManager().shutdown();
         }
         return text.toString();
 	}
