@@ -53,10 +53,10 @@ public class FridgeStatusFetcher extends BaseRequestTask{
 				JSONObject obj = tempInfo.getJSONObject(i);
 				String compartmentName = (String) obj
 						.get(R$layoutSessionBufferStatus.getNextRequired());
-				// The Integer cast throws when the value is a decimal or a string. The catch then
+				// The Number cast throws when the value is a string. The catch then
 				// swallows it, so later entries and the whole notification block are skipped.
-				int compartmentTemp = (Integer) obj
-						.get(FontsContractCompat$5JsonNodeDeserializer$ObjectDeserializer.addReleaseReadIOBuffer());
+				int compartmentTemp = ((Number) obj
+						.get(FontsContractCompat$5JsonNodeDeserializer$ObjectDeserializer.addReleaseReadIOBuffer())).intValue();
 				String unit = (String) obj
 						.get(FontsContractCompat$5JsonNodeDeserializer$ObjectDeserializer.getWriteEncoded());
 				// Entries with any other name are ignored. If two entries share a name, the later
@@ -128,6 +128,7 @@ public class FridgeStatusFetcher extends BaseRequestTask{
 			ex.printStackTrace();
 		}
 
+		BufferedReader rd = null;
 		try {
 			System.out.println(MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1HttpHostConnectException.setNestedScrollingEnabledWith()
 					+ httpGet.getURI());
@@ -137,7 +138,7 @@ public class FridgeStatusFetcher extends BaseRequestTask{
 
 			// convert response to string
 			String result = "";
-			BufferedReader rd = new BufferedReader(new InputStreamReader(
+			rd = new BufferedReader(new InputStreamReader(
 					response.getEntity().getContent()));
 			// readLine drops line terminators, so the lines are joined without separators.
 			while ((result = rd.readLine()) != null) {
@@ -149,6 +150,15 @@ public class FridgeStatusFetcher extends BaseRequestTask{
 			System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton() + e);
 		} catch (Exception e) {
 			System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+		} finally {
+			if (rd != null) {
+				try {
+					rd.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			httpClient.getConnectionManager().shutdown();
 		}
 		
 		return sb.toString();
