@@ -73,9 +73,10 @@ public class FridgeStatusTask extends BaseRequestTask {
         } catch (Exception e){
             e.printStackTrace();
         }
+        BufferedReader buffer = null;
         try {
             HttpResponse response = httpClient.execute(httpGet);
-            BufferedReader buffer = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+            buffer = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
             String line = "";
             // readLine drops line breaks, so a reply of "a\nb" is stored as "ab".
             while ((line = buffer.readLine()) != null) {
@@ -88,6 +89,15 @@ public class FridgeStatusTask extends BaseRequestTask {
             System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + ioError);
         } catch (Exception e){
             System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+        } finally {
+            if (buffer != null) {
+                try {
+                    buffer.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
+            }
+            httpClient.getConnectionManager().shutdown();
         }
         return text.toString();
 	}
