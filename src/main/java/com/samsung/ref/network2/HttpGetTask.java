@@ -52,7 +52,7 @@ public class HttpGetTask extends AsyncTask {
 		}
 
 		HttpResponse response = null;
-		int statusCode = 200;
+		int statusCode = DEFAULT_STATUS;
 	 
 		try {
 		 
@@ -64,7 +64,10 @@ public class HttpGetTask extends AsyncTask {
 			
 		} catch (ClientProtocolException e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton() + e);
 		} catch (IOException e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
-		} catch (Exception e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e); } 
+		} catch (Exception e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+		} finally {
+			httpManager.getConnectionManager().shutdown();
+		}
 		
 		return String.valueOf(statusCode);
 	}
