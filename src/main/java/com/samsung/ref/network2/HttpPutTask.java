@@ -49,7 +49,7 @@ public class HttpPutTask extends AsyncTask {
 		}
 
 		HttpResponse response = null;
-		int statusCode = 200;
+		int statusCode = 0;
 	 
 		try {
 		 
@@ -61,7 +61,10 @@ public class HttpPutTask extends AsyncTask {
 			
 		} catch (ClientProtocolException e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton() + e);
 		} catch (IOException e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
-		} catch (Exception e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e); } 
+		} catch (Exception e) { System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e); 
+		} finally {
+			httpManager.getConnectionManager().shutdown();
+		}
 		
 		return String.valueOf(statusCode);
 	}
