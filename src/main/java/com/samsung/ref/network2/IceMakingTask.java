@@ -50,9 +50,10 @@ public class IceMakingTask extends BaseRequestTask {
 		}
 
 		// Every failure is only printed. The result is then "" or a partially read body.
+		BufferedReader reader = null;
 		try {
 			HttpResponse response = httpClient.execute(p);
-			BufferedReader reader = new BufferedReader(
+			reader = new BufferedReader(
 					new InputStreamReader(response.getEntity().getContent()));
 			String line = null;
 
@@ -72,6 +73,15 @@ public class IceMakingTask extends BaseRequestTask {
 		} catch (Exception e) {
 			System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone()
 					+ e);
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return s.toString();
