@@ -38,12 +38,13 @@ public class JsonPostTask extends BaseRequestTask {
 	}
 
 	private String sendRequest(JSONObject param) {
-		int statusCode = 200;
+		int statusCode = DEFAULT_STATUS;
+		SmartHomeHttpClient httpManager = null;
 	
 		try{
 			URL url = new URL (ConfigValues.BASE_URL +MissingNodeLocalBroadcastManager$ReceiverRecord.getContentSerializerGetDescriptor());
 			// A fresh client and connection manager are built for every request.
-			SmartHomeHttpClient httpManager = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), SmartHomeHttpClient.createParams());
+			httpManager = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), SmartHomeHttpClient.createParams());
 			HttpPost request = new HttpPost(url.toURI());
 	
 			StringEntity entity = new StringEntity(param.toString(), MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.callMethods_parse());
@@ -60,6 +61,9 @@ public class JsonPostTask extends BaseRequestTask {
 			
 			StatusLine statusLine = response.getStatusLine ();
 			statusCode = statusLine.getStatusCode ();
+			if (response.getEntity() != null) {
+				response.getEntity().consumeContent();
+			}
 			System.out.println(JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.acceptJsonFormatVisitorIsExpired() + statusCode);
 			
 		} catch (MalformedURLException e){
@@ -73,6 +77,10 @@ public class JsonPostTask extends BaseRequestTask {
 		}
 		catch (Exception e) {
 			e.printStackTrace ();
+		} finally {
+			if (httpManager != null) {
+				httpManager.getConnectionManager().shutdown();
+			}
 		}
 		
 		// The status goes back as decimal text, e.g. 201 becomes "201", which onPostExecute checks
