@@ -8,6 +8,7 @@ import com.samsung.ref.config.ConfigValues;
 import com.samsung.ref.http.SmartHomeHttpClient;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URI;
 
@@ -30,10 +31,11 @@ public class PingTask extends AsyncTask<Void, Void, String> {
         } catch (Exception e){
             e.printStackTrace();
         }
+        BufferedReader buffer = null;
         try {
         	System.out.println(AnnotationIntrospector$ReferencePropertyFunction.getCharacterEscapesSetHWLayerAnimListenerIfAlpha() + httpGet.getURI());
             HttpResponse response = httpClient.execute(httpGet);
-            BufferedReader buffer = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+            buffer = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
             String line = "";
             System.out.println(AnnotationIntrospector$ReferencePropertyFunction.getCodecAccess$000());
             // Lines are joined without separators.
@@ -45,6 +47,14 @@ public class PingTask extends AsyncTask<Void, Void, String> {
             System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatStatsGenerateMediaActionButton() + exception);
         } catch (Exception e){
             System.out.println(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.formatClone() + e);
+        } finally {
+            if (buffer != null) {
+                try {
+                    buffer.close();
+                } catch (IOException ignored) {
+                }
+            }
+            httpClient.getConnectionManager().shutdown();
         }
         return text.toString();
 	}
