@@ -46,12 +46,13 @@ public class PostStatusTask extends AsyncTask<String, Integer, String> {
 	 * returns the response status code
 	 */
 	private String postRequest(String data){
-		int status = 200;
+		int status = HttpStatus.SC_NOT_FOUND;
+		SmartHomeHttpClient httpClient = null;
 		try {
 			URL url = new URL(ConfigValues.serverUrl + JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.toStringCreateWithData());
 			// A new client and connection manager are built for every call, so no connections are
 			// shared between tasks.
-			SmartHomeHttpClient httpClient = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), 
+			httpClient = new SmartHomeHttpClient(SmartHomeHttpClient.createConnectionManager(), 
 			SmartHomeHttpClient.createParams());
 			HttpPost postMethod = new HttpPost(url.toURI());
 			StringEntity entity = new StringEntity(data,
@@ -67,6 +68,9 @@ public class PostStatusTask extends AsyncTask<String, Integer, String> {
 			// This blocks until the server answers, which is why it only runs from doInBackground.
 			HttpResponse httpResponse = httpClient.execute(postMethod);
 			status = httpResponse.getStatusLine().getStatusCode();
+			if (httpResponse.getEntity() != null) {
+				httpResponse.getEntity().consumeContent();
+			}
 			System.out.println(JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.acceptJsonFormatVisitorIsExpired() + status);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
@@ -79,6 +83,10 @@ public class PostStatusTask extends AsyncTask<String, Integer, String> {
 			syntaxError.printStackTrace();
 		} catch (Exception e){
 			e.printStackTrace();
+		} finally {
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 		// The code goes back as decimal text, so 404 becomes "404".
 		return String.valueOf(status);
