@@ -38,12 +38,13 @@ public class StatusUpdateTask extends AsyncTask<String, Void, String> {
 
 	protected String sendStatusPut(String... params) {
 		StringBuilder response = new StringBuilder("");
-		// Stays 200 whenever anything throws before the status line is read, so a failed request
-		// still returns "200".
-		int httpStatusCode = 200;
+		// Stays defaultCode whenever anything throws before the status line is read, so a failed
+		// request is not reported as "200".
+		int httpStatusCode = defaultCode;
+		SmartHomeHttpClient httpClient = null;
 		try {
 			URL url = new URL(ConfigValues.BASE_URL + JsonSerializeSharedElementCallback$OnSharedElementsReadyListener.capacityClone());
-			SmartHomeHttpClient httpClient = new SmartHomeHttpClient(
+			httpClient = new SmartHomeHttpClient(
 					SmartHomeHttpClient.createConnectionManager(),
 					SmartHomeHttpClient.createParams());
 
@@ -78,6 +79,10 @@ public class StatusUpdateTask extends AsyncTask<String, Void, String> {
 			e.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 
 		// Returned as decimal text, for example 404 becomes "404".

@@ -45,8 +45,8 @@ public class AddDefrostScheduleRequest extends BaseAsyncTask {
     }
 
     private String addScheduleRequestSend(JSONObject jsonBody) {
-        // stays 200 if the request fails before a response arrives
-        int responseCode = 200;
+        // stays 0 if the request fails before a response arrives
+        int responseCode = 0;
         try {
             SecHttpClient httpClient = null;
             String TEMP_STATIC_STRING_1 = String.valueOf(ConfigValues.BASE_URL);

@@ -32,7 +32,7 @@ public class DefrostOnOffSetting extends AsyncTask<String, Void, String>
 		String param = strParam[0];
 		
 		StringBuilder sb = new StringBuilder("");		
-		int retvalue = 200;
+		int retvalue = 0;
 		SecHttpClient httpClient = new SecHttpClient(SecHttpClient.GetConnManager(), SecHttpClient.GetHttpParams());
 		
 		//Setup the PUT request

@@ -94,7 +94,7 @@ public class DeleteDefrostSchedule extends AsyncTask<String, Void, String>
 		String ret = null;
 
 		
-		int status = 200;
+		int status = 0;
 		
 		try {
 			

@@ -58,12 +58,12 @@ public class RefRemaneRequest extends AsyncTask<String, Void, String> {
 
   /*********************************************************************
    * Sends the JSON body to the device and returns the HTTP status code,
-   * or 200 when the request could not be made.
+   * or 0 when the request could not be made.
    *********************************************************************/
   @Override
   public String doInBackground(String... params) {
 
-    int code = 200;
+    int code = 0;
 
     try {
 
