@@ -66,12 +66,14 @@ public class TimeZoneSyncTask extends BaseRequestTask {
 		String postMessage = MediaMetadataCompatApi21ContactMap.createProgressViewEncodeBase64Partial() + dstOffset + MediaMetadataCompatApi21ContactMap.ensureTargetGetLeadingCommentsBytes() + rawOffset + MediaBrowserCompatApi21$SubscriptionCallbackCharArrayBuffer.getDefaultImplGetEmpty();
 
 		StringBuilder s = new StringBuilder("");
+		SmartHomeHttpClient httpClient = null;
+		BufferedReader reader = null;
 
 		// Every failure is only printed. The result is then "" or a partially read body.
 		try {
 			URL url = new URL(ConfigValues.BASE_URL + MediaMetadataCompatApi21ContactMap.finishSpinnerClosed());
 
-			SmartHomeHttpClient httpClient = new SmartHomeHttpClient(
+			httpClient = new SmartHomeHttpClient(
 					SmartHomeHttpClient.createConnectionManager(),
 					SmartHomeHttpClient.createParams());
 
@@ -92,7 +94,7 @@ public class TimeZoneSyncTask extends BaseRequestTask {
 							+ postMessage);
 			HttpResponse response = httpClient.execute(p);
 
-			BufferedReader reader = new BufferedReader(new InputStreamReader(
+			reader = new BufferedReader(new InputStreamReader(
 					response.getEntity().getContent()));
 			String line = null;
 
@@ -113,6 +115,17 @@ public class TimeZoneSyncTask extends BaseRequestTask {
 			e.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 
 		return s.toString();
