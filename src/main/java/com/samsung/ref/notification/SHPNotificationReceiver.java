@@ -83,11 +83,14 @@ public class SHPNotificationReceiver extends HomeGatewayReceiver {
         // Handle the events off the receiver thread
         final NotificationJs finalNoti = notification;
         // Each notification gets its own thread. Two notifications close together may be handled
-        // in either order, and both write to the same device object held by the manager.
+        // in either order, and both write to the same device object held by the manager, so
+        // they are handled one at a time.
         new Thread() {
             @Override
             public void run() {
-                handleEvents(finalNoti);
+                synchronized (SHPNotificationReceiver.class) {
+                    handleEvents(finalNoti);
+                }
             }
         }.start();
     }
@@ -283,9 +286,11 @@ public class SHPNotificationReceiver extends HomeGatewayReceiver {
                     if (tJs.name != null && tJs.name.equals(MediaSessionCompat$OnActiveChangeListenerJsonAutoDetect.clearBuildResult())
                             || tJs.name != null && tJs.name.equals(MediaSessionCompat$OnActiveChangeListenerJsonAutoDetect.clearNameNewUninitializedMessageException())) {
                         // Two calls with the same name: first the desired value, then the unit
-                        // text. unit must be non-null on this path or toString throws.
+                        // text. The unit call is skipped when unit is null.
                         this.manager.setTemperature(tJs.name, tJs.desired);
-                        this.manager.setTemperature(tJs.name, tJs.unit.toString());
+                        if (tJs.unit != null) {
+                            this.manager.setTemperature(tJs.name, tJs.unit.toString());
+                        }
                         this.manager.notifyChanged();
                     } else if (tJs.name == null && tJs.unit != null) {
                         // Name missing: request both values again

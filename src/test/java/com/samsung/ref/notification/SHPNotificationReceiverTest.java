@@ -135,10 +135,10 @@ public class SHPNotificationReceiverTest {
 
     /**
      * UnitType names no constant, so no unit is ever read from a notification: a named temperature
-     * stores its value and then stops at its unit.
+     * stores its value and leaves the unit as it is.
      */
     @Test
-    public void namedTemperaturesGoToFridgeAndFreezerThenStopAtTheUnit() {
+    public void namedTemperaturesWithoutAUnitGoToFridgeAndFreezer() {
         float[] stored = new float[2];
         String[] names = {MediaSessionCompat$OnActiveChangeListenerJsonAutoDetect.clearBuildResult(),
                 MediaSessionCompat$OnActiveChangeListenerJsonAutoDetect.clearNameNewUninitializedMessageException()};
@@ -148,7 +148,7 @@ public class SHPNotificationReceiverTest {
             temperature.desired = i - 18;
             EventJs event = new EventJs();
             event.Temperatures = new ArrayList<TemperatureJs>(Arrays.asList(temperature));
-            assertThrows(NullPointerException.class, () -> new SHPNotificationReceiver().handleEvents(notification(event)));
+            new SHPNotificationReceiver().handleEvents(notification(event));
         }
         assertEquals(-18f, controller.getDevice().fridge.fridgeTemp, 0f);
         assertEquals(-17f, controller.getDevice().fridge.freezeTemp, 0f);
