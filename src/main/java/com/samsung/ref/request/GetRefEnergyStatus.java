@@ -22,22 +22,23 @@ import com.samsung.ref.config.ConfigValues;
 public class GetRefEnergyStatus extends BaseAsyncTask {
 
 	/**
-	 * Always returns a 3-element array: thisMonth, lastMonth and CurrentDate. Entries stay null
+	 * Returns a 3-element array: thisMonth, lastMonth and CurrentDate, or null
 	 * when parsing fails.
 	 */
 	private String[] parseDeviceEnergyStatus(String param) {
 		String[] energyStatus = new String[3];		
-		// EnergyConsumption is replaced before parsing, so earlier figures are dropped even if the
-		// response turns out to be unusable.
-		refDeviceJs.getDeviceJs().EnergyConsumption = new EnergyConsumptionJs();
+		// EnergyConsumption is replaced only after parsing succeeds, so earlier figures are kept
+		// if the response turns out to be unusable.
 		JSONObject energyReport = null;
 		try {			
 			energyReport =  (new JSONObject(param)).getJSONObject("EnergyReport");			 
 			energyStatus[0] = energyReport.getString("thisMonth");
 			energyStatus[1] = energyReport.getString("lastMonth");
 			energyStatus[2] = energyReport.getString("CurrentDate");
+			refDeviceJs.getDeviceJs().EnergyConsumption = new EnergyConsumptionJs();
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 		return energyStatus;
 	}	
