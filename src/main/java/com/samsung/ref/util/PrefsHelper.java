@@ -53,6 +53,10 @@ public class PrefsHelper {
                hex = hex.substring(2);
             }
 
+            if(hex.length() < 2) {
+               hex = "0" + hex;
+            }
+
             buffer.append(hex);
          }
 

@@ -45,6 +45,9 @@ public class Util {
                 if (myChar.length() > 2) {
                     myChar = myChar.substring(2);
                 }
+                if (myChar.length() < 2) {
+                    myChar = "0" + myChar;
+                }
                 buffer.append(myChar);
             }
         } else
