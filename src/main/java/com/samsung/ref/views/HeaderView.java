@@ -58,6 +58,10 @@ public class HeaderView extends RelativeLayout {
 
     @Override
     public void setBackground(Drawable background) {
+        if (this.headerLayout == null) {
+            super.setBackground(background);
+            return;
+        }
         this.headerLayout.setBackground(background);
     }
 
