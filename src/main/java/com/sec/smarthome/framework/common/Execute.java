@@ -5,6 +5,7 @@ import android.support.v4.app.FragmentManagerStateObjectIdGenerators$PropertyGen
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
@@ -85,6 +86,7 @@ public class Execute {
         proc = Runtime.getRuntime().exec(cmd, envp);
       }
       
+      Thread errDrain = drain(proc.getErrorStream(), true);
       br = new BufferedReader(new InputStreamReader(proc.getInputStream(), CommonConfig.ENCODING));
       int n = 0;
       result = new ArrayList<String>();
@@ -99,14 +101,8 @@ public class Execute {
       
       br.close();
       
-      // stderr is read only after stdout ends. It is logged, not returned.
-      br = new BufferedReader(new InputStreamReader(proc.getErrorStream(), CommonConfig.ENCODING));
-      while ((n = br.read(buff)) > 0) {
-        sb = new StringBuffer().append(buff, 0, n);
-        Logger.e(TAG, sb.toString());
-      }
-
-      br.close();
+      // stderr is read alongside stdout on its own thread. It is logged, not returned.
+      errDrain.join();
       
       proc.waitFor();
     } catch (IOException e) {
@@ -146,10 +142,41 @@ public class Execute {
       }
       
       proc.toString();
+      drain(proc.getInputStream(), false);
+      drain(proc.getErrorStream(), false);
+      proc.getOutputStream().close();
       
     } catch (IOException e) {
       Logger.e(TAG, FragmentManagerStateObjectIdGenerators$PropertyGenerator.writeSetFile(), e);
     }
+  }
+
+  private static Thread drain(final InputStream in, final boolean log) {
+    Thread t = new Thread() {
+      @Override
+      public void run() {
+        char[] buf = new char[CommonConfig.BUFF];
+        try {
+          BufferedReader r = new BufferedReader(new InputStreamReader(in, CommonConfig.ENCODING));
+          int n;
+          while ((n = r.read(buf)) > 0) {
+            if (log) {
+              Logger.e(TAG, new String(buf, 0, n));
+            }
+          }
+        } catch (IOException e) {
+          Logger.e(TAG, TAG, e);
+        } finally {
+          try {
+            in.close();
+          } catch (IOException e) {
+            Logger.e(TAG, TAG, e);
+          }
+        }
+      }
+    };
+    t.start();
+    return t;
   }
 
   /**
