@@ -212,6 +212,8 @@ public final class Logger {
    */
   public static void toast(Context context, String Msg) {
     // Places the short toast at the screen center, offset by 10 pixels on each axis.
-    Toast.makeText(context, Msg, Toast.LENGTH_SHORT).setGravity(Gravity.CENTER, 10, 10);
+    Toast toast = Toast.makeText(context, Msg, Toast.LENGTH_SHORT);
+    toast.setGravity(Gravity.CENTER, 10, 10);
+    toast.show();
   }
 }
