@@ -101,6 +101,7 @@ public abstract class HttpAsyncRequestHandlerBase implements HttpAsyncRequestHan
         	String method = getMethod(request);
         	String content = "";
         	EntityTemplate template = null;
+        	boolean allowed = true;
         	
         	content = getContent(request);
 				
@@ -129,6 +130,7 @@ public abstract class HttpAsyncRequestHandlerBase implements HttpAsyncRequestHan
         		Logger.e(TAG, CriteriaGeneratedMessage$Builder._serializeAsIndexParseFrom());
 	        	Logger.e(TAG, NTLMEngineImplConnManagerParams$1.findDeserializationNameWriteTypePrefixForArray() + method);
 	        	Logger.e(TAG, CriteriaGeneratedMessage$Builder._serializeAsIndexParseFrom());
+	        	allowed = false;
 	        	template = response(NTLMEngineImplConnManagerParams$1.findDeserializationNameProduceContent() + method
 	        			+ NTLMEngineImplConnManagerParams$1.findDeserializationNameBuild(), HTML_CONTENT_TYPE);
         	}
@@ -146,7 +148,7 @@ public abstract class HttpAsyncRequestHandlerBase implements HttpAsyncRequestHan
 	        		response.setHeader(HttpAsyncRequestHandlerBase.HEADER_SERVER, HttpAsyncRequestHandlerBase.HEADER_SERVER_DATA);
 	        		response.setHeader(HttpAsyncRequestHandlerBase.HEADER_ACCESS_CONTROL,
 	        				MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.isEmptyBuildPartial());					
-	        		response.setStatusCode(200);
+	        		response.setStatusCode(allowed ? 200 : 405);
 	        	}
 	        	
 	        	response.setEntity(template);
@@ -154,9 +156,12 @@ public abstract class HttpAsyncRequestHandlerBase implements HttpAsyncRequestHan
         	}
 		} catch (IllegalStateException | IOException e) {
 			Logger.e(TAG, NTLMEngineImplConnManagerParams$1.findIgnoreUnknownPropertiesGetNodeType(), e);
-			// 응답 객체를 얻기 전에 예외가 난 경우에는 상태 코드를 지정할 수 없음
-			if (response != null) {
+			// 아직 응답을 전송하지 않은 경우에는 500 응답을 전송
+			if (httpExchange != null && !httpExchange.isCompleted()) {
+				response = httpExchange.getResponse();
 				response.setStatusCode(500);
+				response.setEntity(null);
+				httpExchange.submitResponse(new BasicAsyncResponseProducer(response));
 			}
 		}
 	}
