@@ -61,6 +61,8 @@ public class HttpAsyncServerBase extends Thread implements WiFiNetworkObserver.I
 	private HttpParams httpParams = null;
 	private HttpAsyncService httpAsyncService = null;
 	private ListeningIOReactor ioReactor = null;
+	private final Object reactorLock = new Object();
+	private boolean stopRequested = false;
 	protected HttpAsyncRequestHandlerBase httpReqHandler = null;
 	
 	public HttpAsyncServerBase(Context context) {
@@ -167,7 +169,12 @@ public class HttpAsyncServerBase extends Thread implements WiFiNetworkObserver.I
 				/* ------------------------------------------------------------------------------------------------------------------ */	
 				
 				KeyStore truststore = KeyStore.getInstance(TextExceptionEnergyConsumptionJs.postOnNestedFling());
-				truststore.load(context.getAssets().open(TextExceptionEnergyConsumptionJs.onSuccessNewInstance() + SmartHomeConfig.getTruststoreName()), truststorePassword);
+				InputStream trustIn = context.getAssets().open(TextExceptionEnergyConsumptionJs.onSuccessNewInstance() + SmartHomeConfig.getTruststoreName());
+				try {
+					truststore.load(trustIn, truststorePassword);
+				} finally {
+					trustIn.close();
+				}
 				
 				/* ------------------------------------------------------------------------------------------------------------------ */	
 				
@@ -220,7 +227,12 @@ public class HttpAsyncServerBase extends Thread implements WiFiNetworkObserver.I
 
 		/* ------------------------------------------------------------------------------------------------------------------ */	
 		
-		ioReactor = new DefaultListeningIOReactor();
+		synchronized (reactorLock) {
+			if (stopRequested) {
+				return;
+			}
+			ioReactor = new DefaultListeningIOReactor();
+		}
 		
 		try {
 			ioReactor.listen(new InetSocketAddress(port));
@@ -241,11 +253,14 @@ public class HttpAsyncServerBase extends Thread implements WiFiNetworkObserver.I
 
 	public void stopServer() {         
 		Logger.d(TAG, CriteriaGeneratedMessage$Builder.serializeMarshalling());
-		try {
-			ioReactor.shutdown(SHUTDOWN);
-			ioReactor = null;	// 즉시 해제
-		} catch (NullPointerException | IOException e) {
-			Logger.e(TAG, GeneratorBaseCollectionType.isPackableComputeFixed32SizeNoTag(), e);
+		synchronized (reactorLock) {
+			stopRequested = true;
+			try {
+				ioReactor.shutdown(SHUTDOWN);
+				ioReactor = null;	// 즉시 해제
+			} catch (NullPointerException | IOException e) {
+				Logger.e(TAG, GeneratorBaseCollectionType.isPackableComputeFixed32SizeNoTag(), e);
+			}
 		}
 		interrupt();
 	}
