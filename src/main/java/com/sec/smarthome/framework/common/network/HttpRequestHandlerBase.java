@@ -117,6 +117,7 @@ public abstract class HttpRequestHandlerBase implements HttpRequestHandler {
 			Logger.d(MediaDescriptionCompatApi23$BuilderAbstractTypeResolver.hexStringToByteArraySerializeContents(), method + MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember.newBuilderForTypeClone() + uri);
 			Logger.d(MediaDescriptionCompatApi23$BuilderAbstractTypeResolver.hexStringToByteArraySerializeContents(), content);
 			EntityTemplate ctx;
+			boolean allowed = true;
 			// Method names are compared exactly, which relies on getMethod having upper-cased
 			// them.
 			if(method.equals(CriteriaGeneratedMessage$Builder.onSessionDestroyedFindParent())) {
@@ -132,7 +133,8 @@ public abstract class HttpRequestHandlerBase implements HttpRequestHandler {
 				Logger.e(MediaDescriptionCompatApi23$BuilderAbstractTypeResolver.hexStringToByteArraySerializeContents(), MediaDescriptionCompatApi23$BuilderAbstractTypeResolver.constrainFindAnySetter());
 				Logger.e(MediaDescriptionCompatApi23$BuilderAbstractTypeResolver.hexStringToByteArraySerializeContents(), CriteriaGeneratedMessage$Builder._serializeAsIndexParseFrom());
 				// Unrecognised methods still get a reply entity, and the else branch below then
-				// sends it with status 200.
+				// sends it with status 405.
+				allowed = false;
 				ctx = response(MediaDescriptionCompatApi23$BuilderAbstractTypeResolver.constrainGetType(), NTLMEngineImplConnManagerParams$1.findInjectableValueIdGetContentSerializer());
 			}
 
@@ -148,7 +150,7 @@ public abstract class HttpRequestHandlerBase implements HttpRequestHandler {
 				response.setHeader(EventTokenR$attr.cloneSet(), MediaDescriptionCompatApi23$BuilderAbstractTypeResolver.constrainEdgeValueAcceptJsonFormatVisitor());
 				response.setHeader(NTLMEngineImplConnManagerParams$1.findFormatModifyKeyDeserializer(), MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.isEmptyBuildPartial());
 				response.setEntity(ctx);
-				response.setStatusCode(HttpStatus.SC_OK);
+				response.setStatusCode(allowed ? HttpStatus.SC_OK : HttpStatus.SC_METHOD_NOT_ALLOWED);
 			}
 		} catch (IllegalStateException ex) {
 			// Only IllegalStateException becomes a 500 here; IOException and other runtime
