@@ -126,12 +126,18 @@ public class HttpServerBase extends Thread {
     }
 
     /**
-     * This only sets this thread's interrupt flag. Sessions that are already running are not
-     * interrupted.
+     * This sets this thread's interrupt flag and closes the server socket so that a blocked
+     * accept() returns. Sessions that are already running are not interrupted.
      */
     public void stopServer() {
     	Logger.d(Pools$SimplePoolAuthenticationException.formatParametersA(), CriteriaGeneratedMessage$Builder.serializeMarshalling());
 		interrupt();
+		ServerSocket socket = this.serverSocket;
+		if(socket != null) {
+			try { socket.close(); } catch(IOException e) {
+				Logger.e(Pools$SimplePoolAuthenticationException.formatParametersA(), CriteriaGeneratedMessage$Builder.constructClearCtype(), e);
+			}
+		}
     }
     class HTTPSession extends Thread {
     	private DefaultHttpServerConnection conn;
