@@ -31,7 +31,7 @@ public abstract class MulticastBase extends Thread {
 	private int timeOut = 1000;
 	private int port;
 	private String ip;
-	private boolean closeMulticast = false;
+	private volatile boolean closeMulticast = false;
 	private String multicastLock = null;
 	private MulticastSocket multicast = null;
 	private InetAddress inetAddr = null;
@@ -48,11 +48,15 @@ public abstract class MulticastBase extends Thread {
 		try{
 			if (multicast != null && inetAddr != null) {
 				multicast.leaveGroup(inetAddr);
-				multicast.close();
-				inetAddr = null;
-				multicast = null;
 			}
 		} catch(IOException e){ Logger.e(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder.writeAsMessageSetExtensionToSendSessionEvent(), e); }
+		finally {
+			if (multicast != null) {
+				multicast.close();
+			}
+			inetAddr = null;
+			multicast = null;
+		}
 	}
 
 	/**
@@ -63,6 +67,7 @@ public abstract class MulticastBase extends Thread {
 
 	public void run() {
 		Logger.d(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder.writeToOnCancelled());
+		android.net.wifi.WifiManager.MulticastLock lock = null;
 		try {
 			// Datagrams longer than 1024 bytes are cut to this size.
 			byte[] data = new byte[1024];
@@ -75,7 +80,7 @@ public abstract class MulticastBase extends Thread {
 			multicast.joinGroup(inetAddr);
 			// The Wi-Fi multicast lock is taken only when a name was set.
 			if(multicastLock != null){
-				android.net.wifi.WifiManager.MulticastLock lock = wifiManager.createMulticastLock(multicastLock);
+				lock = wifiManager.createMulticastLock(multicastLock);
 				lock.acquire();
 			}
 
@@ -99,8 +104,11 @@ public abstract class MulticastBase extends Thread {
 		} catch(IOException e){ 
 	     	Logger.e(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder.constructClearCtype(), e); 
 		} finally {
-			// This acts only when both the socket and the group address are set.
+			// This leaves the group when both the socket and the group address are set, and closes any socket.
 			closeMulticast();
+			if (lock != null && lock.isHeld()) {
+				lock.release();
+			}
 			Logger.d(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder._serializeAsIndexParseFrom());
 			Logger.d(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder.acceptJsonFormatVisitorIsRtl());
 			Logger.d(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder._serializeAsIndexParseFrom());
@@ -109,11 +117,12 @@ public abstract class MulticastBase extends Thread {
 
 	public void send(String data) {
 		Logger.d(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder.createContextualNumberNode() + data);
+		DatagramSocket socket = null;
 		try {
 			InetAddress inetAddress = InetAddress.getByName(ip);
 			// A new unbound socket is used for each call, sending to the ip and port from
 			// setServerInfo.
-			DatagramSocket socket = new DatagramSocket();
+			socket = new DatagramSocket();
 			// Uses the same charset as the log line that decodes received data.
 			byte[] bytes = data.getBytes(MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.callMethods_parse());
 			DatagramPacket packet = new DatagramPacket(bytes,
@@ -124,6 +133,10 @@ public abstract class MulticastBase extends Thread {
 		    Logger.e(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder.getEnumValuesAddQueueItem(), e);
 		} catch (IOException e) { 
 		    Logger.e(CriteriaGeneratedMessage$Builder.hashCodeSetMediaButtonReceiver(), CriteriaGeneratedMessage$Builder.getEnumValuesAddQueueItem(), e);
+		} finally {
+			if (socket != null) {
+				socket.close();
+			}
 		}
 	}
 
