@@ -42,6 +42,7 @@ public class WiFiNetworkObserver extends BroadcastReceiver {
 		filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
 		filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 		context.registerReceiver(this, filter);
+		connected = false;
 		update(context);
 	}
 
