@@ -20,7 +20,8 @@ public class DbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        mContext.deleteDatabase(DbDDL.DATABASE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + Db.UserInfoTable._TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + Db.DeviceTable._TABLE_NAME);
         onCreate(db);
     }
 }
