@@ -231,9 +231,10 @@ public class ExecuteGateway extends Execute implements WiFiNetworkObserver.IWiFi
             strParams[2] = pid.toString();
             try {
 
-                // Runtime.exec starts the kill command and returns without waiting for it to
-                // finish.
-                Runtime.getRuntime().exec(strParams);
+                // Runtime.exec starts the kill command, which is waited on and then released.
+                Process killer = Runtime.getRuntime().exec(strParams);
+                killer.waitFor();
+                killer.destroy();
 
             } catch (Exception e) {
                 Logger.e(TAG, MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember.writeTo_writeArraySuffix(), e);
@@ -367,9 +368,8 @@ public class ExecuteGateway extends Execute implements WiFiNetworkObserver.IWiFi
                     // killer.
                     if (!checkAlive) {
 
-                        synchronized (getCacheSyncObject(countProcess)) {
+                        synchronized (ExecuteGateway.class) {
                             countProcess++;
-                        }
 
                         DLog.d(TAG, CriteriaGeneratedMessage$Builder._serializeAsIndexParseFrom());
                         DLog.d(TAG, NTLMEngineImpl$NTLMMessageR$color.setBase64VariantWriteValue() + String.valueOf(countProcess));
@@ -387,6 +387,7 @@ public class ExecuteGateway extends Execute implements WiFiNetworkObserver.IWiFi
                             countProcess = 0;
 
                             runDaemonKiller(JdkDeserializers$UUIDDeserializerEnergyCommunicatorJs.withNameParseFrom(), getBinPath());
+                        }
                         }
                     }
                 } catch (Exception e) {
