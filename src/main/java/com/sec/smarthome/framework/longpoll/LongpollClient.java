@@ -90,11 +90,14 @@ public class LongpollClient {
                 Longpoll_SubscriptionJs resultData = (Longpoll_SubscriptionJs) msg.obj;
 
 
+                if (pollThread == null) {
+                    break;
+                }
                 // The path must be set before start so the first request already carries the id.
                 pollThread.setPath(resultData.id);
                 // Skips start while the thread is already running, so a repeated subscription
                 // reply only swaps the path.
-                if (!pollThread.getState().equals(Thread.State.RUNNABLE)) {
+                if (pollThread.getState().equals(Thread.State.NEW)) {
                     pollThread.start();
                 }
 
@@ -230,7 +233,7 @@ public class LongpollClient {
      * IOException ends the loop.
      */
     class LongpollThread extends Thread {
-        private boolean running = false;
+        private volatile boolean running = false;
         private String requestPath = null;
         HttpGet request = null;
 
@@ -246,7 +249,9 @@ public class LongpollClient {
          */
         public void stopPolling() {
             running = false;
-            request.abort();
+            if (request != null) {
+                request.abort();
+            }
         }
 
         public void setPath(String Id) {
@@ -284,7 +289,7 @@ public class LongpollClient {
                 } catch (IOException e) {
                     // Only an IOException whose message contains this marker ends polling; every
                     // other failure lets the loop continue.
-                    if (e.getMessage()
+                    if (e.getMessage() != null && e.getMessage()
                             .contains(
                                     R$stringTokenBufferSerializer
                                             .hasBufferedOutputGetPendingCount())) {
@@ -293,6 +298,7 @@ public class LongpollClient {
                                 R$stringTokenBufferSerializer
                                         .isClosedSetEmail(),
                                 null);
+                        httpclient.getConnectionManager().shutdown();
                         break;
                     }
                     e.printStackTrace();
@@ -348,7 +354,14 @@ public class LongpollClient {
                             e.printStackTrace();
                         }
                     }
+                } else {
+                    try {
+                        sleep(500);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
                 }
+                httpclient.getConnectionManager().shutdown();
             }
         }
 
@@ -393,11 +406,11 @@ public class LongpollClient {
     }
 
     /**
-     * The thread is aborted only when it is RUNNABLE; in any state this client's thread and the
+     * The thread is stopped once it has been started; in any state this client's thread and the
      * singleton are dropped.
      */
     public void stop() {
-        if (pollThread.getState().equals(Thread.State.RUNNABLE)) {
+        if (pollThread != null && !pollThread.getState().equals(Thread.State.NEW)) {
             pollThread.stopPolling();
         }
         pollThread = null;
