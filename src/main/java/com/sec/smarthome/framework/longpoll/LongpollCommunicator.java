@@ -36,7 +36,7 @@ public class LongpollCommunicator extends CommunicatorBaseJs {
 	 */
 	public void fetchLongpoll(String token) {
 		try {
-			get(LongpollConstants.TokenKeys.TOKEN_SECRET,
+			get(LongpollConstants.TokenKeys.TOKEN_SECRET + token,
 					LongpollConstants.RequestCodes.LONGPOLL_CODE);
 		} catch (Exception e) {
 			e.printStackTrace();
