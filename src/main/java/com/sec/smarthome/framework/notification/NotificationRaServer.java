@@ -13,6 +13,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpVersion;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.entity.EntityTemplate;
+import org.apache.http.impl.EnglishReasonPhraseCatalog;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http2.impl.auth.NTLMEngineImplConnManagerParams$1;
 import org.apache.http2.impl.cookie.RFC2965VersionAttributeHandlerReadOnlyClassToSerializerMap;
@@ -57,9 +58,13 @@ public class NotificationRaServer extends NotificationServer implements RaNotifi
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+                responseCode = 500;
+                responseReason = EnglishReasonPhraseCatalog.INSTANCE.getReason(responseCode, null);
             }
 
-            entity = this.httpReqHandler.post(subUri, requestEntity);
+            if (responseCode == 201) {
+                entity = this.httpReqHandler.post(subUri, requestEntity);
+            }
         } else {
             responseCode = 405;
             responseReason = RFC2965VersionAttributeHandlerReadOnlyClassToSerializerMap.switchToNextGetPlaybackSpeed();
