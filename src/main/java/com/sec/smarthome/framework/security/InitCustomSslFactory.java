@@ -44,9 +44,13 @@ public class InitCustomSslFactory {
             try {
                 AssetManager  mngrServer      = context.getAssets();                            
                 InputStream inputServerCert    = mngrServer.open("ssl-cert/server/" + SSLswitch.getServerCertName());
-                keyStore = KeyStore.getInstance("PKCS12");
-                Logger.d(TAG, "Use PKCS12 client certificate ");
-                keyStore.load(inputServerCert, miscPass);
+                try {
+                    keyStore = KeyStore.getInstance("PKCS12");
+                    Logger.d(TAG, "Use PKCS12 client certificate ");
+                    keyStore.load(inputServerCert, miscPass);
+                } finally {
+                    inputServerCert.close();
+                }
               
             } catch (Exception error) {
                 Logger.e(TAG, "Failed to find or load PKCS12 client certificate");
