@@ -43,9 +43,13 @@ public class KeyStoreSocketFactoryBuilder {
             KeyStore ts = null;
             try {
                 InputStream in2 = c.getAssets().open(TextExceptionEnergyConsumptionJs.onSuccessNewInstance() + SmartHomeConfig.getTruststoreName());
-                ts = KeyStore.getInstance(TextExceptionEnergyConsumptionJs.postOnNestedFling());
-                Logger.d(TAG, TextExceptionEnergyConsumptionJs.putZ());
-                ts.load(in2, TRUSTSTORE_PASSWORD);
+                try {
+                    ts = KeyStore.getInstance(TextExceptionEnergyConsumptionJs.postOnNestedFling());
+                    Logger.d(TAG, TextExceptionEnergyConsumptionJs.putZ());
+                    ts.load(in2, TRUSTSTORE_PASSWORD);
+                } finally {
+                    in2.close();
+                }
             } catch (Exception e) {
                 Logger.e(TAG, TextExceptionEnergyConsumptionJs.onLoadItemOnResultSent());
                 Logger.e(TAG, e.toString());
