@@ -54,8 +54,9 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler {
 	protected void delete(String path, int cmdId) throws Exception {
 
 		// With Wi-Fi disabled the request is dropped. Nothing is sent and the listener gets
-		// neither success nor failure.
+		// a failure.
 		if (this.checkWifiConnection() == false) {
+			this.onFailure(null, null);
 			return;
 		}
 
@@ -65,6 +66,7 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler {
 	// Http Get
 	protected void get(String path, int cmdid) throws Exception {
 		if (this.checkWifiConnection() == false) {
+			this.onFailure(null, null);
 			return;
 		}
 		this.httpClient.get(context, path, this.getHeaderList(), CONTENT_TYPE, this, cmdid);
@@ -146,6 +148,7 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler {
 	protected void post(Object objJson, String path, int cmdId) throws Exception {
 
 		if (this.checkWifiConnection() == false) {
+			this.onFailure(null, null);
 			return;
 		}
 		// If the charset is unsupported, httpEntity stays null and the request is still sent with
@@ -173,6 +176,7 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler {
 	protected void put(Object objJson, String path, int cmdId) throws Exception {
 
 		if (this.checkWifiConnection() == false) {
+			this.onFailure(null, null);
 			return;
 		}
 
