@@ -55,8 +55,8 @@ public class WeatherCommunicatorJs extends CommunicatorBaseJs {
     
     public void putWeather(WeathersJs weather){
     	try{
-    		// Uses the same path as getWeather but tags the reply CmdId.PUT, which has no case in
-    		// marshalling, so its reply yields null.
+    		// Uses the same path as getWeather but tags the reply CmdId.PUT, which marshalling
+    		// parses as a WeathersJs reply.
     		this.put(weather,BasicNIOConnFactoryFailingSerializer.getAutoSizeMaxTextSizePath(), CmdId.PUT);
     	}
     	catch(Exception ex){
@@ -84,6 +84,7 @@ public class WeatherCommunicatorJs extends CommunicatorBaseJs {
 		// Replies to these commands are parsed the same way as for GET.
 		case CmdId.GET_BY_ID:
 		case CmdId.POST:
+		case CmdId.PUT:
 		case CmdId.PUT_BY_ID:
 		case CmdId.DELETE_BY_ID:
 			try {

@@ -52,8 +52,7 @@ public class WeatherProviderJs extends ProviderBase implements DataReceivedParse
     @Override
     public void OnSuccessDataReceivedParse(int cmdId, Object obj) {
 
-        // Known ids pass through unchanged. Any other id, including CmdId.PUT, is replaced by
-        // 99001.
+        // Known ids pass through unchanged. Any other id is replaced by 99001.
         switch (cmdId) {
             case CmdId.GET:
        
@@ -64,6 +63,7 @@ public class WeatherProviderJs extends ProviderBase implements DataReceivedParse
             case CmdId.POST:
             	
                 break;
+            case CmdId.PUT:
             case CmdId.PUT_BY_ID:
             	
                 break;
