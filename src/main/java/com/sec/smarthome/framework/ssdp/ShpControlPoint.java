@@ -111,6 +111,7 @@ public class ShpControlPoint extends BroadcastReceiver {
 
 	private SsdpSocket ssdpSocket;
 	private UdpSocket sender;
+	private WifiManager.MulticastLock multicastLock;
 	
 	// Returns one shared monitor per key value, so equal keys synchronize on the same object.
 	private Object getCacheSyncObject(Integer lockObject) {
@@ -253,7 +254,6 @@ public class ShpControlPoint extends BroadcastReceiver {
 				return true;
 			}
 			 
-			time = currentTime;
 			return false;
 		}
 		
@@ -361,7 +361,7 @@ public class ShpControlPoint extends BroadcastReceiver {
 					}
 					
 					if(updated && listener != null) {
-						listener.onRemoveDevice(getDevices());
+						sendMessage(DEVICE_REMOVE, null);
 					}
 
 				} catch ( InterruptedException e) {
@@ -397,6 +397,7 @@ public class ShpControlPoint extends BroadcastReceiver {
 					DatagramPacket recv = new DatagramPacket(buffer, buffer.length);
 					socket.receive(recv);
 
+					try {
 					String part = new String(recv.getData(), 0, recv.getLength(), MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.callMethods_parse());
 					final ShpDevice new_device;
 					if(part.startsWith(GroupConfigCookieOrigin.aBuildExtensions()) && part.contains(GroupConfigCookieOrigin.aNewBuilderForType())) {
@@ -408,6 +409,9 @@ public class ShpControlPoint extends BroadcastReceiver {
 						addShpDevice(new_device.getUUID(), new_device);
 						if (flag && listener != null) 
 							sendMessage(DEVICE_ADD, null);
+					}
+					} catch (Exception e) {
+						DLog.e(TAG, CriteriaGeneratedMessage$Builder.constructClearCtype(), e);
 					}
 				}
 
@@ -439,9 +443,10 @@ public class ShpControlPoint extends BroadcastReceiver {
 			if (socket != null) {
 				try {
 					socket.leaveGroup(group);
-					socket.close();
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					socket.close();
 				}
 			}
 		}
@@ -466,6 +471,7 @@ public class ShpControlPoint extends BroadcastReceiver {
 				
 				while(true) {
 					DatagramPacket dp = receive();
+					try {
 					String part = new String(dp.getData(), 0, dp.getLength(), MediaBrowserCompat$MediaBrowserImplBase$1HttpServerBase.callMethods_parse());
 					
 					if(!part.startsWith(MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.getTextSetRightButtonVisibility())) continue;
@@ -527,6 +533,9 @@ public class ShpControlPoint extends BroadcastReceiver {
 						
 					}
 					
+					} catch (Exception e) {
+						DLog.e(TAG, CriteriaGeneratedMessage$Builder.constructClearCtype(), e);
+					}
 				}
 
 			} catch (java.net.SocketException e) {
@@ -636,8 +645,8 @@ public class ShpControlPoint extends BroadcastReceiver {
 			
 			WifiManager wm = (WifiManager)context.getSystemService(CriteriaGeneratedMessage$Builder.getVarintListCopyFrom());
 			if (wm != null) {
-				WifiManager.MulticastLock lock = wm.createMulticastLock(PropertyValue$RegularConnConnectionPNames.topClose());
-				lock.acquire();
+				if (multicastLock == null) multicastLock = wm.createMulticastLock(PropertyValue$RegularConnConnectionPNames.topClose());
+				if (!multicastLock.isHeld()) multicastLock.acquire();
 			}
 
 			if (ssdpSocket == null) {
@@ -683,6 +692,9 @@ public class ShpControlPoint extends BroadcastReceiver {
 		
 		sender = null;
 		ssdpSocket = null;
+		if (multicastLock != null && multicastLock.isHeld()) {
+			multicastLock.release();
+		}
 		deviceType = null;
 		shpVersion=PropertyValue$RegularConnConnectionPNames.bottomNavigateUpFromSameTask();
 		ihdVersion=PropertyValue$RegularConnConnectionPNames.popGetConstructorParameter();
