@@ -32,7 +32,7 @@ public class WebPushCommunicatorJs extends CommunicatorBaseJs
 
     public void getLongpoll(String id) {
         try {
-            String uri = WebPushConstans.Uri.LONGPOLL_BY_ID;
+            String uri = WebPushConstans.Uri.LONGPOLL_BY_ID + id;
             get(uri, WebPushConstans.CmdId.GET_LONGPOLL);
         } catch (Exception e) {
             e.printStackTrace();
