@@ -88,7 +88,7 @@ public class WebPushManager {
      * manager and thread.
      */
     public void stop() {
-        if (mLongPollingThread.getState().equals(Thread.State.RUNNABLE))
+        if (mLongPollingThread != null)
             mLongPollingThread.terminate();
         mLongPollingThread = null;
         inst = null;
@@ -115,10 +115,12 @@ public class WebPushManager {
                 case WebPushConstans.CmdId.POST_SUBSCRIPTION:
                     DLog.i(TAG, "POST_SUBSCRIPTION : response ok", null);
                     Longpoll_SubscriptionJs longpoll_SubscriptionsJs = (Longpoll_SubscriptionJs)msg.obj;
+                    if (mLongPollingThread == null)
+                        break;
                     mLongPollingThread.setSubscribeId(longpoll_SubscriptionsJs.id);
                     // The check keeps a second subscription reply from restarting a thread that is
                     // already polling. The new id is picked up on its next request.
-                    if(!mLongPollingThread.getState().equals(Thread.State.RUNNABLE))
+                    if(mLongPollingThread.getState().equals(Thread.State.NEW))
                         mLongPollingThread.start();
                     break;
                 // 99000 means the communicator failed, 99001 an unknown command id and 99002 a
@@ -213,7 +215,7 @@ public class WebPushManager {
         HttpGet tGet = null;
 
         private String tSubscribeId = null;
-        private boolean bRun = false;
+        private volatile boolean bRun = false;
 
         public LongPollingThread(Context context, Handler handler) {
             super();
@@ -236,7 +238,9 @@ public class WebPushManager {
          */
         public void terminate() {
             bRun = false;
-            tGet.abort();
+            HttpGet get = tGet;
+            if (get != null)
+                get.abort();
         }
 
         @Override
@@ -261,8 +265,9 @@ public class WebPushManager {
                 } catch (IOException e) {
                     // Only an abort from terminate() returns. Other I/O errors are logged and the
                     // loop retries.
-                    if (e.getMessage().contains("Socket closed")) {
+                    if (e.getMessage() != null && e.getMessage().contains("Socket closed")) {
                         DLog.i(TAG, "Long-poll Abort by user", null);
+                        httpClient.getConnectionManager().shutdown();
                         return;
                     } else
                         e.printStackTrace();
@@ -304,6 +309,14 @@ public class WebPushManager {
                         }
                     }
                 }
+                else {
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                httpClient.getConnectionManager().shutdown();
             }
         }
     };
