@@ -105,7 +105,7 @@ public class MasterChangeOverActivity extends Activity implements NotificationLi
         setContentView(ResourceIds.Layout.activity_main);
 
         // Kept static so the subscribe branch of onClickHandler can build its provider from it.
-        appContext = this;
+        appContext = getApplicationContext();
         // Configuration and the gateway address are set before any provider is created below.
         SmartHomeConfig.initialize(this.getApplicationContext(), true);
         SgwConfig.setGwAddress(JobIntentService$GenericWorkItemNameTransformer.mergeFromConstructSetterlessProperty(), JobIntentService$GenericWorkItemNameTransformer.parseUnknownFieldPerformAction());
