@@ -68,8 +68,8 @@ public abstract class RFC2617Scheme
         if (elements.length == 0) throw new MalformedChallengeException(TextParameterR$attr.closeIdleDetermineRoute());
         this.params.clear();
         for (final HeaderElement element : elements) {
-            // Names are stored as parsed. A later duplicate name overwrites the earlier value.
-            this.params.put(element.getName(), element.getValue());
+            // Names are stored lower-cased with Locale.ENGLISH. A later duplicate name overwrites the earlier value.
+            this.params.put(element.getName().toLowerCase(Locale.ENGLISH), element.getValue());
         }
     }
 }
