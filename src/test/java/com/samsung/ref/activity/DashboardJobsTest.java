@@ -93,7 +93,7 @@ public class DashboardJobsTest {
         fridge.stop();
     }
 
-    /** The dashboard as connectToGateway opens it, started; its resume stops at a hidden name (J7). */
+    /** The dashboard as connectToGateway opens it, started; its resume stops at a hidden name. */
     public static ActivityController<Aw3RefControlActivity> openDashboard() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Aw3RefControlActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -148,7 +148,7 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void j3ConnectingSubscribesAtTheRefrigeratorAndKeepsTheGatewayServiceUp() throws Exception {
+    public void connectingSubscribesAtTheRefrigeratorAndKeepsTheGatewayServiceUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).get();
         // The step discovery takes when it finds the paired refrigerator.
@@ -171,7 +171,7 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void j7DashboardPollsAndShowsTheStateUpToAHiddenModeName() {
+    public void dashboardPollsAndShowsTheStateUpToAHiddenModeName() {
         // The state as the polling tasks hand it to the shared controller.
         FridgeController.getInstance().setDevice(new DeviceJs());
         FridgeJs polled = FridgeController.getInstance().getDevice().fridge;
@@ -196,7 +196,7 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void j8PowerCoolPutsTheDeviceResourceToTheRefrigerator() throws Exception {
+    public void powerCoolPutsTheDeviceResourceToTheRefrigerator() throws Exception {
         Aw3RefControlActivity dashboard = openDashboard().get();
         View powerCool = dashboard.findViewById(R.id.power_cool);
         powerCool.performClick();
@@ -216,7 +216,7 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void j9IceMakerTapSendsTheOtherStateLocksTheButtonAndStopsAtTheKeyStores() {
+    public void iceMakerTapSendsTheOtherStateLocksTheButtonAndStopsAtTheKeyStores() {
         Aw3RefControlActivity dashboard = openDashboard().get();
         View iceMaker = dashboard.findViewById(R.id.ice_makingbutton);
         // The polled state selects the button; a tap then sends the state that clears it.
@@ -237,7 +237,7 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void j10j11SwitchesLockAndTheirRequestsStopAtTheKeyStores() {
+    public void switchesLockAndTheirRequestsStopAtTheKeyStores() {
         Aw3RefControlActivity dashboard = openDashboard().get();
         // The defrost-delay switch sends through HttpPutTask, the DR override through HttpGetTask;
         // each takes its String argument and gets as far as its HTTP client.
@@ -253,7 +253,7 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void j12DrBarOpensTheDemandResponseScreen() {
+    public void drBarOpensTheDemandResponseScreen() {
         Aw3RefControlActivity dashboard = openDashboard().get();
         dashboard.findViewById(R.id.dr_bar).performClick();
         Intent opened = shadowOf(dashboard).getNextStartedActivity();

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J13-J15: the defrost-delay schedule list, adding a schedule and deleting schedules. No request
+ * The defrost-delay schedule list, adding a schedule and deleting schedules. No request
  * leaves: the HTTP client gets no TLS key store, and the addresses, paths and charset are hidden.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowProcess;
 import org.simpleframework.xml.core.CriteriaGeneratedMessage$Builder;
 
 /**
- * The launcher's jobs: the start (J1), the search for the paired refrigerator (J2), the "not
- * found" choice (J4) and the exit (J22). The start stops at its Wi-Fi check, which asks the system
+ * The launcher's jobs: the start, the search for the paired refrigerator, the "not
+ * found" choice and the exit. The start stops at its Wi-Fi check, which asks the system
  * for the connectivity service by a hidden name; the steps after it are entered where the launcher
  * itself enters them once that check passes.
  */
@@ -118,7 +118,7 @@ public class LauncherActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, exit.getFlags());
         assertTrue(launcher.isFinishing());
 
-        // J22: the launcher that this intent reaches finishes itself at once, before its Wi-Fi check.
+        // The exit: the launcher that this intent reaches finishes itself at once, before its Wi-Fi check.
         LauncherActivity reached = Robolectric.buildActivity(LauncherActivity.class, exit).create().get();
         assertTrue(reached.isFinishing());
     }

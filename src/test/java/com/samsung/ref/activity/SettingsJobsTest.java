@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The settings jobs J16 to J20. The settings screen is opened from the dashboard's menu (J16) or by
+ * The settings jobs. The settings screen is opened from the dashboard's menu or by
  * the intent that menu item sends; each row is tapped as a user taps it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The replies of the schedule POSTs (J14, J15), as their screens receive them. */
+/** The replies of the schedule POSTs, as their screens receive them. */
 @RunWith(RobolectricTestRunner.class)
 public class PostTasksTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The requests of the time zone (J18) and rename (J20) jobs. Their scheme names, paths and charset
+ * The requests of the time zone and rename jobs. Their scheme names, paths and charset
  * are hidden, so neither leaves the phone: the offsets are read where the task prints them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,9 +47,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Easy setup: the password screen (J5) and the access-point screen (J6), opened as the app opens
+ * Easy setup: the password screen and the access-point screen, opened as the app opens
  * them, and the rules they rest on. Both screens ask for the Wi-Fi service by a hidden name, so
- * the system answers null: J5 stops in onCreate and J6's join fails at once.
+ * the system answers null: the password screen stops in onCreate and the join fails at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreensTest {
@@ -84,7 +84,7 @@ public class SetupScreensTest {
         return network;
     }
 
-    /** J5 as the register row opens it, up to where onCreate stops. */
+    /** The password screen as the register row opens it, up to where onCreate stops. */
     private static InputPasswordActivity passwordScreen() {
         Aw3SettingActivity settings = Robolectric.buildActivity(Aw3SettingActivity.class).setup().get();
         settings.findViewById(R.id.register_refrigerator).performClick();
@@ -208,7 +208,7 @@ public class SetupScreensTest {
         assertEquals("cafe", rows.get(1).SSID);
     }
 
-    /** J5's result: the chosen network, the mode and the password, as ConnectApTask passes them. */
+    /** The password screen's result: the chosen network, the mode and the password, as ConnectApTask passes them. */
     private static ApPrepareDescriptionActivity prepareScreen() {
         Intent intent = new Intent()
                 .putExtra(ViewMatcher$MultiResultReceiver$MyRunnable.startCompareTo(), network("home", "h1", -50, wpa()))
