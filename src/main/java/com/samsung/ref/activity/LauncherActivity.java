@@ -15,6 +15,7 @@ import android.support.v4.view.ViewPager$ViewPositionComparatorVersionsJs;
 import android.support.v4.widget.SlidingPaneLayout$LayoutParamsDefaultNHttpClientConnectionFactory;
 import android.util.Log;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyMediaBrowserCompat$CustomActionResultReceiver;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderAsyncNHttpClientHandler$ClientConnState;
@@ -206,9 +207,9 @@ public class LauncherActivity extends Activity {
                     if (i >= length) {
                         break;
                     }
-                    // 0 is PackageManager.PERMISSION_GRANTED. An empty grantResults, as on a
-                    // cancelled request, leaves granted true and clears permissionPending.
-                    if (grantResults[i] != 0) {
+                    // An empty grantResults, as on a cancelled request, leaves granted true and
+                    // clears permissionPending.
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         granted = false;
                         break;
                     }
@@ -248,9 +249,9 @@ public class LauncherActivity extends Activity {
                         names = names + ViewMatcher$EmptyMediaBrowserCompat$CustomActionResultReceiver.shouldAddLinksFallbackToFrameworkGetInstance();
                     }
                     try {
-                        // 128 is PackageManager.GET_META_DATA. When the key is not a known
-                        // permission group, the map's value is used as the label.
-                        PermissionGroupInfo groupInfo = this.getPackageManager().getPermissionGroupInfo(perm, 128);
+                        // When the key is not a known permission group, the map's value is used as
+                        // the label.
+                        PermissionGroupInfo groupInfo = this.getPackageManager().getPermissionGroupInfo(perm, PackageManager.GET_META_DATA);
                         permissionName = (String)groupInfo.loadLabel(this.getPackageManager());
                         names = names + permissionName;
                     } catch (PackageManager.NameNotFoundException ne) {
@@ -694,9 +695,9 @@ public class LauncherActivity extends Activity {
             return;
         }
 
-        wifiCheckDialog.setButtonOrientation(0);
-        // 8 is View.GONE, leaving only the OK button, which finishes the activity.
-        wifiCheckDialog.setCancelVisibility(8);
+        wifiCheckDialog.setButtonOrientation(LinearLayout.HORIZONTAL);
+        // Only the OK button is left, which finishes the activity.
+        wifiCheckDialog.setCancelVisibility(View.GONE);
         wifiCheckDialog.setTitle(R.string.REFMO1_checkwifi);
         wifiCheckDialog.setMessage(R.string.REFMO1_checkwifi_msg);
         wifiCheckDialog.setOkText(R.string.REFMO1_common_ok_button);
@@ -752,9 +753,9 @@ public class LauncherActivity extends Activity {
             return;
         }
 
-        searchDialog.setButtonOrientation(0);
-        // 0 is View.VISIBLE, so both the exit and register buttons are shown.
-        searchDialog.setCancelVisibility(0);
+        searchDialog.setButtonOrientation(LinearLayout.HORIZONTAL);
+        // Both the exit and register buttons are shown.
+        searchDialog.setCancelVisibility(View.VISIBLE);
         searchDialog.setTitle(R.string.REFMO1_search);
         searchDialog.setMessage(R.string.REFMO1_searchmsg);
         searchDialog.setOkText(R.string.REFMO1_searchexit);

@@ -70,9 +70,8 @@ public class PrefsHelper {
    public static void restartLauncher(Activity activity) {
       try {
          Intent intent = new Intent(activity, LauncherActivity.class);
-         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; setFlags replaces any flags already on the
-         // intent.
-         intent.setFlags(67108864);
+         // setFlags replaces any flags already on the intent.
+         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          intent.putExtra(RegistrationDeviceJsPropertySerializerMap$Empty.createFromParcelCreateConnection(), true);
          activity.startActivity(intent);
          // Runs only if startActivity did not throw, so a failed start leaves the calling activity
@@ -232,10 +231,10 @@ public class PrefsHelper {
             if(className.equals(InterpolatorResRFC2965Spec.convertResultToStringDecode()) || className.equals(TaskStackBuilderAddDefrostSchedule$b$6.containsKeyFormatHeader())) {
                // the accepted values depend on whether the current year is divisible by four
                Calendar cal = Calendar.getInstance();
-               // Field 1 is Calendar.YEAR in the default time zone. When the year is divisible by
+               // The year is read in the default time zone. When the year is divisible by
                // four, two typeNames are rejected. Otherwise the deleteGetDefaultInstanceForType
                // typeName is rejected too, and a rejected value falls through to return false.
-               int offset = cal.get(1) % 4;
+               int offset = cal.get(Calendar.YEAR) % 4;
                if(offset == 0) {
                   return !typeName.equals(TaskStackBuilderAddDefrostSchedule$b$6.containsValueInObject()) && !typeName.equals(TaskStackBuilderAddDefrostSchedule$b$6.gcGetElements());
                }

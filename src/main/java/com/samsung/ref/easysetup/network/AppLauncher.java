@@ -30,9 +30,9 @@ public class AppLauncher {
             Intent launchIntent = new Intent(MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember.readUShortOnHasWindowAnimations(), null);
             launchIntent.addCategory(MediaSessionCompat$QueueItemPOJOPropertyBuilder$WithMember._deserializeFromNonArrayOnDrawerStateChanged());
             launchIntent.setComponent(new ComponentName(DefaultNHttpServerConnectionHttpRequestExecutor.enabledByDefaultConnectable(), DefaultNHttpServerConnectionHttpRequestExecutor.getMaskGetDescriptor()));
-            // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is needed when starting
-            // an activity from a context that is not an Activity.
-            launchIntent.setFlags(268435456);
+            // The new-task flag is needed when starting an activity from a context that is not an
+            // Activity.
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext.startActivity(launchIntent);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(appContext,

@@ -27,6 +27,7 @@ import android.support.v4.view.ViewPager$OnAdapterChangeListenerLocalBroadcastMa
 import android.support.v4.view.ViewPager$ViewPositionComparatorVersionsJs;
 import android.support.v4.widget.AutoScrollHelper$ClampedScrollerWeakCache$SegmentList;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -274,8 +275,8 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                 finish();
             }
         });
-        // 4 is View.INVISIBLE: the menu button is hidden but keeps its space.
-        this.headerView.setMenuButtonVisibility(4);
+        // The menu button is hidden but keeps its space.
+        this.headerView.setMenuButtonVisibility(View.INVISIBLE);
     }
 
     /**
@@ -943,9 +944,9 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
             Intent intent = new Intent(ApPrepareDescriptionActivity.this.context, LauncherActivity.class);
             // Set before startActivity so LauncherActivity already sees it when it comes forward.
             LauncherActivity.isSearching = true;
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP: an existing LauncherActivity in the task
-            // is brought forward and the activities above it are closed.
-            intent.setFlags(67108864);
+            // An existing LauncherActivity in the task is brought forward and the activities above
+            // it are closed.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             ApPrepareDescriptionActivity.this.startActivity(intent);
             ApPrepareDescriptionActivity.this.finish();
         }
@@ -1004,8 +1005,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                     params = new FrameLayout.LayoutParams(DimensionUtil.dpToPx(this.getContext(), (float) percent * 3.2F), -1);
                 }
 
-                // 16 is Gravity.CENTER_VERTICAL.
-                params.gravity = 16;
+                params.gravity = Gravity.CENTER_VERTICAL;
                 ApPrepareDescriptionActivity.this.progressBar.setLayoutParams(params);
             }
         }
@@ -1247,7 +1247,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                         Intent intent = new Intent(ApPrepareDescriptionActivity.this.context, InputPasswordActivity.class);
                         intent.putExtra(GeneratedAdapterAccessibilityRecordCompat.getCredentialCharsetScan(), SetupMode.j.toString());
                         // FLAG_ACTIVITY_CLEAR_TOP, as for LauncherActivity above.
-                        intent.setFlags(67108864);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ApPrepareDescriptionActivity.this.startActivity(intent);
                         ApPrepareDescriptionActivity.this.finish();
                     }
@@ -1265,7 +1265,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                         Log.i(WifiPrepareTask.this.tag, dismissMessage.append(TaskStackBuilderAddDefrostSchedule$b$6.iteratorOnViewDetachedFromWindow()).toString());
                         Intent intent = new Intent(ApPrepareDescriptionActivity.this.context, InputPasswordActivity.class);
                         intent.putExtra(GeneratedAdapterAccessibilityRecordCompat.getCredentialCharsetScan(), SetupMode.j.toString());
-                        intent.setFlags(67108864);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ApPrepareDescriptionActivity.this.startActivity(intent);
                         PasswordLauncher launcher = new PasswordLauncher(ApPrepareDescriptionActivity.this, null);
                         launcher.start();

@@ -16,17 +16,17 @@ import com.sec.smarthome.framework.protocol.foundation.attributetype.UnitType;
 public class TemperatureJs extends ResourceJs{
 
 	/**
-	 * 32767 is Short.MAX_VALUE and marks a reading as unset.
+	 * Short.MAX_VALUE marks a reading as unset.
 	 */
-	public @JsonUnwrapped short current = 32767;
+	public @JsonUnwrapped short current = Short.MAX_VALUE;
 
 	public @JsonUnwrapped short maximum = 1000;
 
 	public @JsonUnwrapped short minimum = -20;
 
-	public @JsonUnwrapped float desired = 32767;
+	public @JsonUnwrapped float desired = Short.MAX_VALUE;
 
-	public @JsonUnwrapped short increment = 32767;
+	public @JsonUnwrapped short increment = Short.MAX_VALUE;
 
 	public @JsonUnwrapped String id;
 
