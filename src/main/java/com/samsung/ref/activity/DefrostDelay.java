@@ -689,14 +689,14 @@ public class DefrostDelay extends Activity implements OnClickListener, Observer{
 	    	try {
 	    		JSONArray timers;
 	    		JSONObject refRootObject = new JSONObject(jsonResponse);
-	        	JSONObject refJsObject = (JSONObject)refRootObject.getJSONObject(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.setDrawerViewOffsetSetAlphabeticShortcut());        
-	            if ((timers = (JSONArray)refJsObject.getJSONArray(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.setScrimColorNarrowKey())) == null){
+	        	JSONObject refJsObject = refRootObject.getJSONObject(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.setDrawerViewOffsetSetAlphabeticShortcut());        
+	            if ((timers = refJsObject.getJSONArray(AutoScrollHelper$ClampedScrollerWeakCache$SegmentList.setScrimColorNarrowKey())) == null){
 	            	return schedules;
 	            }
 	            else {   
 	                for (int j = 0; j < timers.length(); j++) {
 	                	JSONObject timerroot;
-	        			if ((timerroot = (JSONObject) timers.getJSONObject(j)) == null){
+	        			if ((timerroot = timers.getJSONObject(j)) == null){
 	        				return schedules;
 	        			}else {
 	        				String startDate,endDate,filterLevel;

@@ -313,7 +313,7 @@ public class EditDefrostSchedule extends Activity implements View.OnClickListene
 
 			if (convertView == null) {
 				LayoutInflater inflater = LayoutInflater.from(context);
-				convertView = (View) inflater.inflate(R.layout.defrost_schedule_list_item, null);
+				convertView = inflater.inflate(R.layout.defrost_schedule_list_item, null);
 				holder = new ViewHolder();
 				holder.startDate = (CustomTextView) convertView.findViewById(R.id.startDate);
 				holder.endDate = (CustomTextView) convertView.findViewById(R.id.endDate);

@@ -58,7 +58,7 @@ public class RenameActivity extends Activity implements View.OnClickListener {
 					loadingDialog.dismissSafely();
 					loadingDialog = null;
 				}
-				DeviceJs refKit = (DeviceJs) FridgeController.getInstance().getDevice();
+				DeviceJs refKit = FridgeController.getInstance().getDevice();
 				String originalDescription = refKit.description;
 
 				nameEditText.setText(originalDescription);
@@ -87,7 +87,7 @@ public class RenameActivity extends Activity implements View.OnClickListener {
 					loadingDialog.dismissSafely();
 					loadingDialog = null;
 				}
-				((DeviceJs) FridgeController.getInstance().getDevice()).description = previousDescription;
+				FridgeController.getInstance().getDevice().description = previousDescription;
 
 				// The null check stops a second 404 from stacking another error dialog. Its OK
 				// button clears the field and closes the screen.
@@ -184,7 +184,7 @@ public class RenameActivity extends Activity implements View.OnClickListener {
 
 				// The local description changes before the device answers, and is restored
 				// after a 404.
-				DeviceJs refKit = (DeviceJs) FridgeController.getInstance().getDevice();
+				DeviceJs refKit = FridgeController.getInstance().getDevice();
 				previousDescription = refKit.description;
 				refKit.description = newName;
 				// The name is sent hex-encoded, between a prefix and a suffix.
@@ -213,7 +213,7 @@ public class RenameActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.rename);
 
 		nameEditText = (CustomEditText) findViewById(R.id.rename);
-		DeviceJs refKit = (DeviceJs) FridgeController.getInstance().getDevice();
+		DeviceJs refKit = FridgeController.getInstance().getDevice();
 		String originalDescription = refKit.description;
 
 		nameEditText.setText(originalDescription);
@@ -242,7 +242,7 @@ public class RenameActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onResume() {
-		DeviceJs refKit = (DeviceJs) FridgeController.getInstance().getDevice();
+		DeviceJs refKit = FridgeController.getInstance().getDevice();
 		String originalDescription = refKit.description;
 		super.onResume();
 	}

@@ -52,7 +52,7 @@ public class ListDialog extends CommonDialog{
 			adapter.clear();
 			Iterator<Object> localIterator = _items.iterator();
 			while(localIterator.hasNext())
-				adapter.add(((Object) localIterator.next()).toString());
+				adapter.add(localIterator.next().toString());
 			adapter.notifyDataSetChanged();
 			// Only this overload scrolls the selected row to the top. The array overload does not.
 			listView.setSelectionFromTop(_selectedIndex, 0);

@@ -19,7 +19,6 @@ import com.samsung.ref.cooling.FridgeController;
 import com.samsung.ref.network2.DeviceStatusTask;
 import com.samsung.ref.util.PrefsHelper;
 import com.sec.smarthome.framework.notification.receiver.HomeGatewayReceiver;
-import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.DoorJs;
 import com.sec.smarthome.framework.protocol.device.function.TemperatureJs;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OpenType;
@@ -128,7 +127,7 @@ public class SHPNotificationReceiver extends HomeGatewayReceiver {
             if (event.description != null) {
                 // Store the decoded description on the device
                 String desc = PrefsHelper.fromHex(event.description);
-                ((DeviceJs) this.manager.getDevice()).description = desc;
+                this.manager.getDevice().description = desc;
             }
 
             if (event.Mode != null) {

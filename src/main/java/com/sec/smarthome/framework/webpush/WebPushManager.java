@@ -275,7 +275,7 @@ public class WebPushManager {
                 if (response != null) {
                     Object resultJsonObj = null;
                     response.getEntity();
-                    HttpEntity temp = (HttpEntity) response.getEntity();
+                    HttpEntity temp = response.getEntity();
                     String responseString = null;
                     Log.i("WEBPUSH", "Code : "+response.getStatusLine().getStatusCode());
 
