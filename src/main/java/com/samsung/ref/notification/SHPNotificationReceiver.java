@@ -211,7 +211,7 @@ public class SHPNotificationReceiver extends HomeGatewayReceiver {
             // Preferences are read again for every event. A missing key counts as enabled, and
             // ConfigValues.enabled is used only while no context has been stored.
             if (this.context != null) {
-                SharedPreferences prefs = this.context.getSharedPreferences(RegistrationDeviceJsPropertySerializerMap$Empty.getBitmapGetLabel(), 0);
+                SharedPreferences prefs = this.context.getSharedPreferences(RegistrationDeviceJsPropertySerializerMap$Empty.getBitmapGetLabel(), Context.MODE_PRIVATE);
                 enableNotifiaction = prefs.getBoolean(RegistrationDeviceJsPropertySerializerMap$Empty.getLongCreateRootContext(), true);
             }
 
