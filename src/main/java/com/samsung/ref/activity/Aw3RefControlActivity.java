@@ -1189,12 +1189,11 @@ public class Aw3RefControlActivity extends Activity implements View.OnClickListe
 		startBackgroundTasks();
 
 		// Periodically restarts the gateway service if needed and refreshes the device data
-		Timer tmr = new Timer();
-		refreshTimer = tmr;
+		refreshTimer = new Timer();
 		// First run is 10 s after creation, then every 30 s, on the Timer's own thread. When
 		// shouldRefresh is true the gateway is stopped first, so the running check below finds it
 		// absent and starts it again, which amounts to a restart.
-		tmr.schedule(new TimerTask() {
+		refreshTimer.schedule(new TimerTask() {
 
 			@Override
 			public void run() {
