@@ -297,12 +297,12 @@ public class EditDefrostSchedule extends Activity implements View.OnClickListene
 		}
 
 		@Override
-		public Object getItem(int arg0) {
+		public Object getItem(int position) {
 			return null;
 		}
 
 		@Override
-		public long getItemId(int arg0) {
+		public long getItemId(int position) {
 			return 0;
 		}
 
@@ -358,25 +358,25 @@ public class EditDefrostSchedule extends Activity implements View.OnClickListene
 			holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 				@Override
-				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
 					// Only positions 2 and 3 change the request flags. Checks on any other row are
 					// only logged.
 					if (position == 2) {
-						if (arg1) {
+						if (isChecked) {
 							checkedStates.set(0, true);
 						} else {
 							checkedStates.set(0, false);
 						}
 					} else if (position == 3) {
-						if (arg1) {
+						if (isChecked) {
 							checkedStates.set(1, true);
 						} else {
 							checkedStates.set(1, false);
 						}
 					}
 					Log.d(logTag,
-							RequiresFeatureRequestExpectContinue.toStringAccess$1700() + position + EventTokenR$attr.isCachableSendCommand() + arg1);
+							RequiresFeatureRequestExpectContinue.toStringAccess$1700() + position + EventTokenR$attr.isCachableSendCommand() + isChecked);
 				}
 			});
 
@@ -418,8 +418,8 @@ public class EditDefrostSchedule extends Activity implements View.OnClickListene
 	}
 
 	@Override
-	public void update(Observable arg0, Object arg1) {
-		defrostModel = (FridgeController) arg0;
+	public void update(Observable observable, Object data) {
+		defrostModel = (FridgeController) observable;
 		setupListAdapter();
 	}
 }

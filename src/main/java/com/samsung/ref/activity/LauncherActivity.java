@@ -444,33 +444,33 @@ public class LauncherActivity extends Activity {
         shpCP.setOnShpDeviceListener(new ShpControlPoint.ShpDeviceListener() {
 
             @Override
-            public void onRemoveDevice(ArrayList<ShpControlPoint.ShpDevice> arg0) {
+            public void onRemoveDevice(ArrayList<ShpControlPoint.ShpDevice> devices) {
                 Log.d(logTag, DescriptorProtos$FileDescriptorSetDateTransform.readTreeRemovePreDrawListener());
                 Log.d(logTag, DescriptorProtos$FileDescriptorSetDateTransform.readValueShutdownEntry());
-                Log.d(logTag, DescriptorProtos$FileDescriptorSetDateTransform.readValueRemoveQueueItemAt() + arg0.size());
+                Log.d(logTag, DescriptorProtos$FileDescriptorSetDateTransform.readValueRemoveQueueItemAt() + devices.size());
 
-                for (int i = 0; i < arg0.size(); i++) {
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.isEnabledIsPointerDown() + arg0.get(i).location);
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.isEnabledIsData() + arg0.get(i).server);
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.mixInCountWriteToParcel() + arg0.get(i).usn);
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTree_getByteArrayBuilder() + arg0.get(i).getMaxAge());
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeIsRelevant() + arg0.get(i).getTime());
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeToString() + arg0.get(i).getUUID());
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeInstantiateService() + arg0.get(i).isExpired());
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeGetLabel() + arg0.get(i).capability);
-                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeAcquire() + arg0.get(i).toString());
+                for (int i = 0; i < devices.size(); i++) {
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.isEnabledIsPointerDown() + devices.get(i).location);
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.isEnabledIsData() + devices.get(i).server);
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.mixInCountWriteToParcel() + devices.get(i).usn);
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTree_getByteArrayBuilder() + devices.get(i).getMaxAge());
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeIsRelevant() + devices.get(i).getTime());
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeToString() + devices.get(i).getUUID());
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeInstantiateService() + devices.get(i).isExpired());
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeGetLabel() + devices.get(i).capability);
+                    Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeAcquire() + devices.get(i).toString());
                 }
             }
 
             @Override
-            public void onAddDevice(ArrayList<ShpControlPoint.ShpDevice> arg0) {
+            public void onAddDevice(ArrayList<ShpControlPoint.ShpDevice> devices) {
                 Log.d(logTag, NavigationResMapCollections$KeySet.getDeserializationConfigEncodeQuery());
 
                 // The set is cleared on every callback, so it holds only the matching devices from
                 // this batch and never any from earlier batches.
                 if (LauncherActivity.this.discoveredDevices != null) {
                     LauncherActivity.this.discoveredDevices.clear();
-                    for (ShpControlPoint.ShpDevice device : arg0) {
+                    for (ShpControlPoint.ShpDevice device : devices) {
                         // Only devices whose USN contains the device type are kept. startDiscovery
                         // passes the same type string to setDeviceType.
                         if (device.usn.contains(DescriptorProtos$DescriptorProtoOrBuilderAsyncNHttpClientHandler$ClientConnState.getTypeNext())) {
@@ -533,18 +533,18 @@ public class LauncherActivity extends Activity {
                     Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledToString());
                     Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledToStringGetPoolEntry() + LauncherActivity.this.discoveredDevices.size());
 
-                    // The bound is the filtered set's size, which never exceeds arg0.size(), so
-                    // get(i) stays in range. The entries read come from arg0 in its own order.
+                    // The bound is the filtered set's size, which never exceeds devices.size(), so
+                    // get(i) stays in range. The entries read come from devices in its own order.
                     for (int i = 0; i < LauncherActivity.this.discoveredDevices.size(); i++) {
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.isEnabledIsPointerDown() + arg0.get(i).location);
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.isEnabledIsData() + arg0.get(i).server);
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.mixInCountWriteToParcel() + arg0.get(i).usn);
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTree_getByteArrayBuilder() + arg0.get(i).getMaxAge());
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeIsRelevant() + arg0.get(i).getTime());
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeToString() + arg0.get(i).getUUID());
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeInstantiateService() + arg0.get(i).isExpired());
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeGetLabel() + arg0.get(i).capability);
-                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeAcquire() + arg0.get(i).toString());
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.isEnabledIsPointerDown() + devices.get(i).location);
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.isEnabledIsData() + devices.get(i).server);
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + NavigationResMapCollections$KeySet.mixInCountWriteToParcel() + devices.get(i).usn);
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTree_getByteArrayBuilder() + devices.get(i).getMaxAge());
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeIsRelevant() + devices.get(i).getTime());
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeToString() + devices.get(i).getUUID());
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeInstantiateService() + devices.get(i).isExpired());
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeGetLabel() + devices.get(i).capability);
+                        Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledShutdown() + i + DescriptorProtos$FileDescriptorSetDateTransform.readTreeAcquire() + devices.get(i).toString());
                     }
                 }
                 Log.d(logTag, NavigationResMapCollections$KeySet.isEnabledToString());

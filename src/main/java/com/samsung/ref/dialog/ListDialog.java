@@ -50,9 +50,9 @@ public class ListDialog extends CommonDialog{
 		listener = _listener;
 		if(_items.size() > 0){
 			adapter.clear();
-			Iterator<Object> localIterator = _items.iterator();
-			while(localIterator.hasNext())
-				adapter.add(localIterator.next().toString());
+			Iterator<Object> iterator = _items.iterator();
+			while(iterator.hasNext())
+				adapter.add(iterator.next().toString());
 			adapter.notifyDataSetChanged();
 			// Only this overload scrolls the selected row to the top. The array overload does not.
 			listView.setSelectionFromTop(_selectedIndex, 0);
