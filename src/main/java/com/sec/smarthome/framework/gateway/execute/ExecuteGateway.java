@@ -18,8 +18,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentMap;
 
 import org.apache.http2.impl.auth.NTLMEngineImpl$NTLMMessageR$color;
 import org.simpleframework.xml.core.CriteriaGeneratedMessage$Builder;
@@ -46,7 +44,6 @@ public class ExecuteGateway extends Execute implements WiFiNetworkObserver.IWiFi
 
     private static Integer countProcess = 0;
 
-    private ConcurrentMap<Integer, Integer> locks = new ConcurrentHashMap<>();
     private AssetManager mAm;
 
     private ExecuteGateway(Context context) {
@@ -290,13 +287,6 @@ public class ExecuteGateway extends Execute implements WiFiNetworkObserver.IWiFi
 
     public String sdcardPath() {
         return JdkDeserializers$UUIDDeserializerEnergyCommunicatorJs.hasFieldGetModuleName();
-    }
-
-    private Object getCacheSyncObject(Integer position) {
-        // putIfAbsent keeps the first Integer stored for a key, so every caller asking for the
-        // same key value gets the same lock object.
-        locks.putIfAbsent(position, position);
-        return locks.get(position);
     }
 
     private String getBinPath() {
