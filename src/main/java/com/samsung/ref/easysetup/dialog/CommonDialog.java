@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.samsung.ref.R;
-import com.samsung.ref.activity.BaseActivity;
 import com.samsung.ref.component.CustomButton;
 import com.samsung.ref.component.CustomTextView;
 
@@ -159,23 +158,11 @@ public class CommonDialog {
                 e.printStackTrace();
             }
 
-            if (!isCurrentlyShown) {
-                if (context instanceof BaseActivity) {
-                    BaseActivity activity = (BaseActivity) context;
-                    if (dialog != null) {
-                        dialog.show();
-                    }
-                } else {
-                    if (dialog != null) {
-                        dialog.show();
-                    }
-                }
-
+            if (!isCurrentlyShown && dialog != null) {
+                dialog.show();
                 // The id stays marked until dismissal, so another show with the same id in between
                 // does nothing.
-                if (dialog != null) {
-                    shownDialogs.put(dialogId, true);
-                }
+                shownDialogs.put(dialogId, true);
             }
         } else {
             if (dialog != null) {
