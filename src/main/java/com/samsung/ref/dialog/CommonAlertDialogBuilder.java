@@ -224,11 +224,11 @@ public class CommonAlertDialogBuilder {
                 if (mDialog != null) {
                     try {
                         mDialog.show();
+                        sIsShowingHashMap.put(mDialogNumber, true);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                sIsShowingHashMap.put(mDialogNumber, true);
             } else {
                 String message = sLogMessageCache[0];
                 if (message == null) {

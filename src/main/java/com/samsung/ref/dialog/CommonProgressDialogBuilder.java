@@ -101,7 +101,7 @@ public class CommonProgressDialogBuilder {
 		message.what = 0;
 		
 		mHandler.removeMessages(0);
-		mHandler.sendMessageDelayed(message, seconds);
+		mHandler.sendMessageDelayed(message, seconds * 1000L);
 	}
 	
 	public void setOkButtonText(int messageId){

@@ -43,9 +43,12 @@ public class CommonButtonView extends RelativeLayout {
 	}
 
 	private void scheduleReset(int ms) {
-		// The handler is cleared on detach, so a reset after that is skipped.
+		// The handler is cleared on detach; a button detached by its own click allows clicks again
+		// at once.
 		if (resetHandler != null) {
 			resetHandler.sendEmptyMessageDelayed(0, ms);
+		} else {
+			clickAllowed = true;
 		}
 	}
 

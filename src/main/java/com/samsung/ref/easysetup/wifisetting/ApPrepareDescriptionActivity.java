@@ -1225,31 +1225,41 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
                     public void onClick(View view) {
                         Log.d(WifiPrepareTask.this.tag, ParserMinimalBase$1DefaultConnectionKeepAliveStrategy._findWithEqualsGetBundleArrayFromBundle());
 
-                        try {
-                            // Rejoins selectedNetwork up to four times, 1 s apart, on the main
-                            // thread inside onClick. It stops early once the phone has an address
-                            // that differs from getAttributeUpEvent().
-                            for (int attempt = 0; ApPrepareDescriptionActivity.this.running; ++attempt) {
-                                wifiHelper.connectToSsid(selectedNetwork.SSID, password);
-                                Thread.sleep(1000L);
-                                if (attempt > 2 || WiFiManagerEx.getInstance(ApPrepareDescriptionActivity.this.getApplicationContext()).getIPAddr() != null && !WiFiManagerEx.getInstance(ApPrepareDescriptionActivity.this.getApplicationContext()).getIPAddr().equals(MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.getAttributeUpEvent())) {
-                                    break;
+                        (new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                try {
+                                    // Rejoins selectedNetwork up to four times, 1 s apart, off the main
+                                    // thread, then goes on there. It stops early once the phone has an
+                                    // address that differs from getAttributeUpEvent().
+                                    for (int attempt = 0; ApPrepareDescriptionActivity.this.running; ++attempt) {
+                                        wifiHelper.connectToSsid(selectedNetwork.SSID, password);
+                                        Thread.sleep(1000L);
+                                        if (attempt > 2 || WiFiManagerEx.getInstance(ApPrepareDescriptionActivity.this.getApplicationContext()).getIPAddr() != null && !WiFiManagerEx.getInstance(ApPrepareDescriptionActivity.this.getApplicationContext()).getIPAddr().equals(MediaBrowserServiceCompat$MediaBrowserServiceImplJsonRawValue.getAttributeUpEvent())) {
+                                            break;
+                                        }
+                                    }
+                                } catch (InterruptedException e) {
+                                    e.printStackTrace();
                                 }
-                            }
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
 
-                        failureDialog.dismiss();
-                        running = false;
-                        StringBuilder clickMessage = new StringBuilder();
-                        Log.i(WifiPrepareTask.this.tag, clickMessage.append(ParserMinimalBase$1DefaultConnectionKeepAliveStrategy.findSizeGetDefaultInstanceForType()).toString());
-                        Intent intent = new Intent(ApPrepareDescriptionActivity.this.context, InputPasswordActivity.class);
-                        intent.putExtra(GeneratedAdapterAccessibilityRecordCompat.getCredentialCharsetScan(), SetupMode.j.toString());
-                        // FLAG_ACTIVITY_CLEAR_TOP, as for LauncherActivity above.
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        ApPrepareDescriptionActivity.this.startActivity(intent);
-                        ApPrepareDescriptionActivity.this.finish();
+                                ApPrepareDescriptionActivity.this.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        failureDialog.dismiss();
+                                        running = false;
+                                        StringBuilder clickMessage = new StringBuilder();
+                                        Log.i(WifiPrepareTask.this.tag, clickMessage.append(ParserMinimalBase$1DefaultConnectionKeepAliveStrategy.findSizeGetDefaultInstanceForType()).toString());
+                                        Intent intent = new Intent(ApPrepareDescriptionActivity.this.context, InputPasswordActivity.class);
+                                        intent.putExtra(GeneratedAdapterAccessibilityRecordCompat.getCredentialCharsetScan(), SetupMode.j.toString());
+                                        // FLAG_ACTIVITY_CLEAR_TOP, as for LauncherActivity above.
+                                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                        ApPrepareDescriptionActivity.this.startActivity(intent);
+                                        ApPrepareDescriptionActivity.this.finish();
+                                    }
+                                });
+                            }
+                        })).start();
                     }
                 });
                 // The dismiss path also opens InputPasswordActivity with mode j. It does not

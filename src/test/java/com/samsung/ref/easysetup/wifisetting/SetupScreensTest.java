@@ -1,6 +1,7 @@
 package com.samsung.ref.easysetup.wifisetting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import android.support.v4.media.session.MediaSessionCompat$QueueItemPOJOProperty
 import android.support.v4.util.Pools$SimplePoolAuthenticationException;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.util.ViewMatcher$MultiResultReceiver$MyRunnable;
@@ -34,6 +36,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.apache.commons.codec.DecoderExceptionFutureCallback;
 import org.junit.Before;
@@ -233,7 +236,12 @@ public class SetupScreensTest {
                 text(dialog, R.id.common_dialog_message_textview));
 
         dialog.findViewById(R.id.common_dialog_ok_button).performClick();
-        idle(0);
+        // The click returns at once; its rejoin attempts run off the main thread.
+        assertFalse(screen.isFinishing());
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(100);
+            idle(0);
+        }
         assertTrue(screen.isFinishing());
         // OK opens the password screen in mode j; the dialog's dismiss listener opens it again, and
         // through PasswordLauncher, which starts last. CLEAR_TOP keeps that one.
@@ -246,6 +254,18 @@ public class SetupScreensTest {
         assertTrue(modes.contains(SetupMode.j.toString()));
         // The host hands the latest start first.
         assertEquals(SetupMode.PASSWORD_INPUT.toString(), modes.get(0));
+    }
+
+    @Test
+    public void barButtonTakenOffTheScreenByItsOwnClickLeavesTheOtherButtonWorking() {
+        ApPrepareDescriptionActivity screen = prepareScreen();
+        screen.findViewById(R.id.left_button).setOnClickListener(v -> ((ViewGroup) v.getParent()).removeView(v));
+        List<View> clicked = new ArrayList<>();
+        screen.findViewById(R.id.right_button).setOnClickListener(clicked::add);
+        tap(screen, R.id.left_button);
+        idle(300);
+        tap(screen, R.id.right_button);
+        assertEquals(1, clicked.size());
     }
 
     @Test
