@@ -123,7 +123,7 @@ public class WifiObserver extends BroadcastReceiver {
 				public void run() {
 					try {
 						while (true) {
-							if(!WiFiManagerEx.getInstance(context).getIPAddr().equals("") && WiFiManagerEx.getInstance(context).getIPAddr() != null) {
+							if(WiFiManagerEx.getInstance(context).getIPAddr() != null && !WiFiManagerEx.getInstance(context).getIPAddr().equals("")) {
 								break;
 							}
 							Thread.sleep(500);

@@ -10,6 +10,7 @@ import android.support.v4.app.NotificationCompat;
 
 import com.fasterxml.jackson.databind.deser.impl.PropertyValueMediaSessionCompat$Callback$StubApi23;
 import com.samsung.ref.R;
+import com.samsung.ref.activity.LauncherActivity;
 
 import org.apache.http2.auth.MalformedChallengeExceptionSessionOutputBufferImpl;
 import org.apache.http2.client.protocol.ResponseAuthCacheMediaBrowserCompat$MediaBrowserImpl;
@@ -26,8 +27,8 @@ public class NotificationHelper {
         NotificationManager notificationManager = (NotificationManager) context
                 .getSystemService(ResponseAuthCacheMediaBrowserCompat$MediaBrowserImpl.setAutoSizeTextTypeWithDefaultsAddToShortcutIntent());
 
-        // Create an intent triggered by clicking on the status icon
-        Intent intent = new Intent();
+        // Create an intent triggered by clicking on the status icon; it opens the app at its start
+        Intent intent = new Intent(context, LauncherActivity.class);
         intent.putExtra(MalformedChallengeExceptionSessionOutputBufferImpl.getSerializedSizeSize(), title);
         intent.putExtra(PropertyValueMediaSessionCompat$Callback$StubApi23.deserializePlayFromUri(), text);
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.v4.app.NotificationCompat;
 
 import com.samsung.ref.R;
+import com.samsung.ref.activity.LauncherActivity;
 
 public class NotificationUtil {
 
@@ -29,7 +30,7 @@ public class NotificationUtil {
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(TEMP_STRING_HASHCODE);
 
-        Intent notificationIntent = new Intent();
+        Intent notificationIntent = new Intent(context, LauncherActivity.class);
 
         String TEMP_STATIC_STRING_1 = decodedStrings[1];
         if(TEMP_STATIC_STRING_1 == null) {

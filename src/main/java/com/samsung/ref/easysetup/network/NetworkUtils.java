@@ -158,30 +158,24 @@ public class NetworkUtils {
                 nwc.hiddenSSID = true;
                 nwc.status = WifiConfiguration.Status.DISABLED;
                 nwc.priority = 1;
-                // Key management is NONE and the password goes into wepKeys[0]. No preSharedKey is
-                // set.
-                nwc.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+                // Key management is WPA-PSK and the password goes into preSharedKey.
+                nwc.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
                 nwc.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
-                nwc.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
                 nwc.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
                 nwc.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
-                nwc.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
-                nwc.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
                 nwc.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
                 nwc.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
 
                 // A null pass throws here and is caught at the end, so no network is added.
                 int len = pass.length();
 
-                // Only a value of length 10, 26 or 58 that also matches the pattern is passed raw.
-                // Anything else is quoted, which WifiConfiguration treats as a literal text key.
-                if ((len == 10 || len == 26 || len == 58) && pass.matches(MediaMetadataCompatApi21ContactMap.getProgressViewStartOffsetIsWarnEnabled())) {
-                    nwc.wepKeys[0] = pass; // Key used as is
+                // Only a value of length 64 that also matches the pattern is passed raw, as the
+                // key itself. Anything else is quoted, which WifiConfiguration treats as a passphrase.
+                if (len == 64 && pass.matches(MediaMetadataCompatApi21ContactMap.getProgressViewStartOffsetIsWarnEnabled())) {
+                    nwc.preSharedKey = pass; // Key used as is
                 } else {
-                    nwc.wepKeys[0] = "\"" + pass + "\""; // Key used as a quoted string
+                    nwc.preSharedKey = "\"" + pass + "\""; // Key used as a quoted string
                 }
-
-                nwc.wepTxKeyIndex = 0;
 
                 nId = wfm.addNetwork(nwc);
 
