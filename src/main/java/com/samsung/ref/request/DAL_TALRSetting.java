@@ -84,7 +84,7 @@ public class DAL_TALRSetting extends AsyncTask<String, Void, String>
 			System.out.println("" + e);
 		}
 		
-		//Status code of the response, or 200 if the request failed
+		//Status code of the response, or 0 if the request failed
 		sb.append(retvalue);
 		String resp = sb.toString();
 		

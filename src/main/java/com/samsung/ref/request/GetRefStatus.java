@@ -111,10 +111,10 @@ public class GetRefStatus extends BaseAsyncTask {
 
 			if(icemaker != null) {
 				if(icemaker.contains("Disab")) {				
-					d.fridge.iceMaker = "On";
+					d.fridge.iceMaker = "Off";
 				} else if(icemaker.contains("Enab")) {
 
-					d.fridge.iceMaker = "Off";
+					d.fridge.iceMaker = "On";
 				}
 			}
 			
