@@ -46,6 +46,14 @@ public class UtilForJsonTest {
     }
 
     @Test
+    public void deviceReplyFillsItsWasherAndTheDeviceNameOfItsInformation() {
+        DeviceJs device = (DeviceJs) UtilForJson.Json2Obj(
+                "{\"Device\":{\"Washer\":{\"spinLevel\":3},\"InformationJs\":{\"deviceName\":\"6162\"}}}", DeviceJs.class);
+        assertEquals(3, device.Washer.spinLevel);
+        assertEquals("6162", device.InformationJs.deviceName);
+    }
+
+    @Test
     public void bodyNotUnderTheRootNameGivesNull() {
         assertNull(UtilForJson.Json2Obj("{\"DevicesLink\":{\"href\":\"/d\"}}", CapabilityJs.class));
     }

@@ -75,7 +75,7 @@ public class DeviceJs extends IdentifiedObjectJs{
     @JsonProperty("AVSources")         //<-- 장치에 따라 응답이 없을수도 있음!!!
     public AVSourcesJs AVSources;
     
-    @JsonProperty("Wahser")
+    @JsonProperty("Washer")
     public WasherJs Washer;
 
     /**

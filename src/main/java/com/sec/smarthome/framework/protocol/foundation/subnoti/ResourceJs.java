@@ -2,7 +2,6 @@ package com.sec.smarthome.framework.protocol.foundation.subnoti;
 
 import com.fasterxml.jackson.annotation.JsonUnwrapped;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.sec.smarthome.framework.protocol.foundation.attributetype.DeviceType;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OpenType;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.PeriodType;
@@ -101,7 +100,7 @@ public class ResourceJs {
     public UnitType unit;
     
     @JsonUnwrapped
-    public DeviceType deviceName;
+    public String deviceName;
     
     @JsonUnwrapped
     public String modelNumber;    
