@@ -46,22 +46,27 @@ public class DeviceProviderJs extends ProviderBase implements DataReceivedParseL
 
 	@Override
 	public void OnSuccessDataReceivedParse(int _cmdId, Object _data) {
-		// Only the listed ids pass through unchanged. 11005, 11011 to 11013 and 11017 are not in
-		// the list, so they are reported as 99001 like any other unknown id.
+		// Only the listed ids, those of the communicator's requests, pass through unchanged. Any
+		// other id is reported as 99001.
 		switch (_cmdId) {
 		case 11000:
 		case 11001:
 		case 11002:
 		case 11003:
 		case 11004:
+		case 11005:
 		case 11006:
 		case 11007:
 		case 11008:
 		case 11009:
 		case 11010:
+		case 11011:
+		case 11012:
+		case 11013:
 		case 11014:
 		case 11015:
 		case 11016:
+		case 11017:
 		case 11018:
 		case 11019:
 		case 11020:

@@ -33,6 +33,7 @@ public class GroupProviderJs extends ProviderBase implements DataReceivedParseLi
 		case GroupConstants.CmdId.PUT_BY_ID:
 		case GroupConstants.CmdId.POST:
 		case GroupConstants.CmdId.DELETE_BY_ID:
+		case GroupConstants.CmdId.DELETE_GROUPS:
 			break;
 		default:
             // unexpected command id

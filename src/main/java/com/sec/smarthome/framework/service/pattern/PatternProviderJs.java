@@ -34,12 +34,13 @@ public class PatternProviderJs extends ProviderBase implements DataReceivedParse
 	
 	@Override
 	public void OnSuccessDataReceivedParse(int cmdId, Object obj) {
-		// DELETE and DELETE_BY_ID have no case here, so their successes are reported as 99001.
+		// DELETE, which the communicator never sends, has no case here, so it is reported as 99001.
 		switch(cmdId) {
 			case PatternConstants.CmdId.POST:
 			case PatternConstants.CmdId.GET:
 			case PatternConstants.CmdId.GET_BY_ID:
 			case PatternConstants.CmdId.PUT_BY_ID:
+			case PatternConstants.CmdId.DELETE_BY_ID:
 				break;
 			default:
 				// unrecognised command

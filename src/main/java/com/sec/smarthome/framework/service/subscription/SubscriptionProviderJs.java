@@ -29,13 +29,13 @@ public class SubscriptionProviderJs extends ProviderBase implements DataReceived
 
 	@Override
 	public void OnSuccessDataReceivedParse(int what, Object data) {
-		// Codes 22000 to 22003 keep their value. Any other code, including DELETE's 22004, is sent
-		// as 99001.
+		// Codes 22000 to 22004 keep their value. Any other code is sent as 99001.
 		switch (what) {
 		case 22000:
 		case 22001:
 		case 22002:
 		case 22003:
+		case 22004:
 			break;
 		default:
 			what = 99001;

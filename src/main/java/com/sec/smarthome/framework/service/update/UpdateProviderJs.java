@@ -23,12 +23,12 @@ public class UpdateProviderJs extends ProviderBase implements DataReceivedParseL
 
 	@Override
 	public void OnSuccessDataReceivedParse(int what, Object data) {
-		// Only codes 23000 to 23002 keep their value. GET_BY_ID's 23003 is sent as 99001 even when
-		// it parsed.
+		// Only codes 23000 to 23003 keep their value. Any other code is sent as 99001.
 		switch (what) {
 		case 23000:
 		case 23001:
 		case 23002:
+		case 23003:
 			break;
 		default:
 			what = 99001;
