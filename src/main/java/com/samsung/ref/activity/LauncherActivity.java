@@ -68,6 +68,7 @@ public class LauncherActivity extends Activity {
     private ProgressDialogHelper apSearchDialog = null;
     private CommonDialog wifiCheckDialog = null;
     private CommonDialog searchDialog = null;
+    private Timer gatewayTimer = null;
     ArrayList<String> stringList = new ArrayList();
     private SharedPreferences prefs = null;
     public static boolean isSearching = false;
@@ -172,6 +173,9 @@ public class LauncherActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         Log.d(logTag, RegistrationDeviceJsPropertySerializerMap$Empty.getTextGetRoot());
+        if (gatewayTimer != null) {
+            gatewayTimer.cancel();
+        }
 
         try {
             // Both dialogs share one try, so a failure dismissing the first skips the second.
@@ -573,11 +577,15 @@ public class LauncherActivity extends Activity {
                 restartGatewayService();
             }
         };
-        Timer timer = new Timer();
+        // A previous connection's timer ends here, and the last one with the launcher.
+        if (gatewayTimer != null) {
+            gatewayTimer.cancel();
+        }
+        gatewayTimer = new Timer();
         // The first run has delay 0, so restartGatewayService runs once directly above and again
         // at once on the Timer's own thread. After that it runs every 60000 ms, and each run posts
         // a new subscription.
-        timer.schedule(task, 0, 60000);
+        gatewayTimer.schedule(task, 0, 60000);
 
         // With START_TIME and isSearching cleared, any pending SearchCountdownTask run does
         // nothing, so the countdown cannot reopen the search dialog after connecting.

@@ -34,6 +34,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,6 +58,7 @@ import org.simpleframework.xml.core.CriteriaGeneratedMessage$Builder;
 public class LauncherActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<LauncherActivity> controller;
 
     @After
     public void clearSearch() {
@@ -67,7 +70,7 @@ public class LauncherActivityTest {
 
     /** The launcher, opened as the launcher icon opens it; its start throws at the Wi-Fi check. */
     private LauncherActivity open(Intent intent) {
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class, intent);
+        controller = Robolectric.buildActivity(LauncherActivity.class, intent);
         try {
             controller.create();
             fail("the start got past the Wi-Fi check");
@@ -178,6 +181,7 @@ public class LauncherActivityTest {
         listener().onAddDevice(found);
         assertNull("another refrigerator or another kind of device", shadowOf(app).getNextStartedActivity());
 
+        Set<Thread> running = Thread.getAllStackTraces().keySet();
         found.add(paired);
         listener().onAddDevice(found);
         Intent dashboard = shadowOf(app).getNextStartedActivity();
@@ -185,6 +189,17 @@ public class LauncherActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, dashboard.getFlags());
         assertEquals(paired.location, ConfigValues.gatewayAddress);
         assertEquals(ConfigValues.gatewayAddress, ConfigValues.BASE_URL);
+
+        // The connection's resubscription timer ends with the launcher.
+        Set<Thread> timers = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+        timers.removeAll(running);
+        timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        assertEquals(1, timers.size());
+        controller.destroy();
+        for (Thread timer : timers) {
+            timer.join(5000);
+            assertFalse(timer.isAlive());
+        }
     }
 
     @Test
